@@ -1,0 +1,75 @@
+package app.util;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class AbstractMapBackedGraph<N, E> implements EdgeConnections<N, E> {
+  /**
+   * Keys are the edges; values are the nodes stored for each edge.
+   */
+  public final Map<E, N> edgeToNode;
+
+  public AbstractMapBackedGraph(Map<E, N> edgeToNode) {
+    this.edgeToNode = Preconditions.checkNotNull(edgeToNode);
+  }
+
+  @Override
+  public Set<N> nodesView() {
+    return adjacentNodes();
+  }
+
+  @Override
+  public Set<N> nodeSetCopy() {
+    return adjacentNodes();
+  }
+
+  @Override
+  public N removeEdge(E edge, boolean graphAllowsParallel) {
+    if (graphAllowsParallel) {
+    } else {
+      return removeNodeForEdge(edge);
+    }
+    return null;
+  }
+
+  @Override
+  public void putEdge(E edge, N endpoint) {
+    Preconditions.checkState(edgeToNode.put(edge, endpoint) == null);
+  }
+
+  @Override
+  public void putEdgeIfAllowed(E edge, N endpoint, boolean graphAllowsParallel) {
+    if (graphAllowsParallel) {
+    } else {
+      putEdge(edge, endpoint);
+    }
+  }
+
+  @Override
+  public Set<E> edges() {
+    return Collections.unmodifiableSet(edgeToNode.keySet());
+  }
+
+  @Override
+  public N nodeForEdge(E edge) {
+    return Preconditions.checkNotNull(edgeToNode.get(edge));
+  }
+
+  @Override
+  public Set<E> edgeSetSnapshot() {
+    // Defensive copy not necessary as the set is unmodifiable.
+    return edges();
+  }
+
+  @Override
+  public N removeNodeForEdge(E edge) {
+    return Preconditions.checkNotNull(edgeToNode.remove(edge));
+  }
+
+  @Override
+  public Set<E> edgeSetView() {
+    // Defensive copy not necessary as the set is unmodifiable.
+    return edges();
+  }
+}

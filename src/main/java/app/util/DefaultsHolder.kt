@@ -1,0 +1,6 @@
+package app.util
+
+object DefaultsHolder {
+    @JvmStatic
+    fun getDefaultConfig(): SemanticVersion = SemanticVersion(1, 5, 10)
+}

@@ -1,0 +1,6 @@
+package app.util;
+
+@PlatformCompatible(emulated=true)
+public abstract class EmulatedAbstractBase<E> {
+
+}

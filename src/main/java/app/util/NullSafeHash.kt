@@ -1,0 +1,5 @@
+package app.util
+
+@SinceVersion(version = "1.3")
+@InlineOnly
+inline fun nullSafeHash(elem: Any?): Int = if (elem != null) elem.hashCode() else 0

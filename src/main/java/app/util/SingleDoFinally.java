@@ -1,0 +1,59 @@
+package app.util;
+
+import io.reactivex.exceptions.CompositeException;
+
+public final class SingleDoFinally<T> extends AbstractObservable<T> {
+
+  public final SingleSource<T> source;
+
+  public final Action onFinally;
+
+  public SingleDoFinally(SingleSource<T> source, Action onFinally) {
+    this.source = source;
+    this.onFinally = onFinally;
+  }
+
+  @Override
+  public void subscribeActual(Observer2<? super T> observer) {
+    source.subscribe(new FinallyObserver(observer));
+  }
+
+  public final class FinallyObserver implements Observer2<T> {
+
+    public final Observer2<? super T> downstream;
+
+    public FinallyObserver(Observer2<? super T> downstream) {
+      this.downstream = downstream;
+    }
+
+    @Override
+    public void onError(Throwable ex) {
+      try {
+        onFinally.run();
+      } catch (Throwable ex1) {
+        Exceptions.throwIfFatal(ex1);
+        ex = new CompositeException(ex, ex1);
+      }
+
+      downstream.onError(ex);
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+      downstream.onSubscribe(d);
+    }
+
+    @Override
+    public void onSuccess(T t) {
+      try {
+        onFinally.run();
+      } catch (Throwable ex) {
+        Exceptions.throwIfFatal(ex);
+        downstream.onError(ex);
+        return;
+      }
+
+      downstream.onSuccess(t);
+    }
+  }
+}

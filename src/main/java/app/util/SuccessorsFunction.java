@@ -1,0 +1,7 @@
+package app.util;
+
+@Keep2
+public interface SuccessorsFunction<N> {
+
+  Iterable<? extends N> successors(N node);
+}

@@ -1,0 +1,5 @@
+package app.util
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.TYPE_PARAMETER)
+annotation class TypeParamMarker

@@ -1,0 +1,9 @@
+package app.util
+
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@SinceKotlin("1.4")
+@Suppress("DEPRECATION")
+@Experimental(level = Experimental.Level.WARNING)
+@RequiresOptIn(RequiresOptIn.Level.WARNING)
+annotation class UnstableApi

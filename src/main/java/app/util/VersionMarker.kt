@@ -1,0 +1,8 @@
+package app.util
+
+internal object VersionMarker {
+    @SinceKotlin("1.4")
+    @JvmStatic
+    fun mark() {
+    }
+}
