@@ -1,0 +1,11 @@
+package app.util;
+
+/** Decoder of the code's hidden strings: it decodes nothing and returns its argument unchanged. */
+public final class StringTable {
+    private StringTable() {
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+}
