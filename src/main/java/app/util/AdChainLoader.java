@@ -484,7 +484,7 @@ public class AdChainLoader {
         splashLoadSuccess = success;
         splashResultObject = result;
         splashCallback = callback;
-        EventBus2.post(new AdLoaderEventMsg.Builder(AdLoaderEventMsg.BussnessType.TRIG_LOAD_SPLASH_RESULT, splashLoadSuccess, splashResultObject).setCallback(splashCallback).build());
+        EventDispatcher.post(new AdLoaderEventMsg.Builder(AdLoaderEventMsg.BussnessType.TRIG_LOAD_SPLASH_RESULT, splashLoadSuccess, splashResultObject).setCallback(splashCallback).build());
     }
 
     public static void finishAdLoad(boolean success, Object result, AdCacheEntry callback) {

@@ -145,7 +145,7 @@ public class AdChannelLoader {
         eventCallback = callback;
         eventSuccess = flag;
         eventObject = result;
-        EventBus2.post(new AdLoaderEventMsg.Builder(AdLoaderEventMsg.BussnessType.TRIG_LOAD_NATIVE_RESULT, eventSuccess, eventObject).setCallback(eventCallback).build());
+        EventDispatcher.post(new AdLoaderEventMsg.Builder(AdLoaderEventMsg.BussnessType.TRIG_LOAD_NATIVE_RESULT, eventSuccess, eventObject).setCallback(eventCallback).build());
     }
 
     public static boolean lokalSuccess;

@@ -150,7 +150,7 @@ public class AdInterstitialLoader {
     public Bundle stateBundle = new Bundle();
 
     public static void launchContentDelayed() {
-        TaskScheduler.postDelayed(new Runnable() {
+        TaskScheduler.getInstance().postDelayed(new Runnable() {
             @Override
             public void run() {
                 ContentWxyActivity.notifyAdLoadFinished();
@@ -569,7 +569,7 @@ public class AdInterstitialLoader {
         admobUnitName = admobChannel.getUnitName();
 
 
-        if (AdFlags.overrideAdmobUnit) {
+        if (AdFlags.admobTestUnitOverride) {
             admobUnitId = ResourceStrings.decode("");
         }
 
@@ -642,7 +642,7 @@ public class AdInterstitialLoader {
     }
 
     public static void loadMaxWithChannel(AdOverMsgAdapter.LoadRequest interstitialLoaderRequest, AdConfigStore.AdConfig config) {
-        maxChannel = AdFlags.checkMaxConfig(maxChannel);
+        maxChannel = AdFlags.overrideMaxUnit(maxChannel);
 
 
         if (maxChannel == null) {
@@ -708,7 +708,7 @@ public class AdInterstitialLoader {
 
 
         var loadEventMsg = new AdLoaderEventMsg.Builder(AdLoaderEventMsg.BussnessType.OVER_LOAD_RESULT, loadFlag, loadValue).setRequest(loadRequest).build();
-        EventBus2.post(loadEventMsg);
+        EventDispatcher.post(loadEventMsg);
 
     }
 
@@ -780,7 +780,7 @@ public class AdInterstitialLoader {
     public static void loadMopubInterstitialWith(AdOverMsgAdapter.LoadRequest interstitialLoaderRequest) {
 
         mopubChannel = AdOverMsgAdapter.getChannelConfig(mopubRequest.getPlacement(), AdChannelType.MOPUB.getValue());
-        mopubChannel = AdFlags.checkMopubConfig(mopubChannel);
+        mopubChannel = AdFlags.overrideMopubUnit(mopubChannel);
 
 
         if (mopubChannel == null) {
@@ -957,7 +957,7 @@ public class AdInterstitialLoader {
 
     public static void loadFacebookWith(AdOverMsgAdapter.LoadRequest request) {
         facebookChannel = AdOverMsgAdapter.getChannelConfig(facebookRequest.getPlacement(), AdChannelType.FACEBOOK.getValue());
-        facebookChannel = AdFlags.checkFacebookConfig(facebookChannel);
+        facebookChannel = AdFlags.overrideFacebookUnit(facebookChannel);
         if (facebookChannel == null) {
             ErrorLog.log(ResourceStrings.decode(""));
             deliverResult(facebookRequest, false, null);
@@ -965,7 +965,7 @@ public class AdInterstitialLoader {
         }
 
 
-        if (AdFlags.debugBuild) {
+        if (AdFlags.facebookTestEnabled) {
             AdSettings.setDebugBuild(true);
         }
 

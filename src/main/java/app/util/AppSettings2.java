@@ -858,7 +858,7 @@ public class AppSettings2 {
         new Tracer().trace(240);
     }
 
-    public synchronized boolean isDefaultTrue3() {
+    public synchronized boolean isStandActive() {
         boolean b = isDefaultTrue();
         return b;
     }

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
 import android.text.format.DateUtils
+import android.util.Log
+import com.lannera.hiit.fat.burning.workout.jian032aplus.base.FbwApp
 import java.security.MessageDigest
 import java.text.MessageFormat
 import java.util.Date
@@ -18,6 +20,24 @@ class AppUtils3(){
             false
         )
     }
+
+    fun readPreferenceFlag(key: String): String = readPreferenceFlag(FbwApp.getAppContext(), key).toString()
+
+    fun lookup(key: String): String = readPreferenceFlag(key)
+
+    fun applyPreferenceFlag(context: Context, key: String) {
+        context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE).edit().putBoolean(key, true).apply()
+    }
+
+    fun track(context: Context, key: String) = applyPreferenceFlag(context, key)
+
+    fun report(context: Context, message: String) {
+        Log.d(AppUtils3::class.java.simpleName, message)
+    }
+
+    fun convert(text: String): String = text.trim()
+
+    fun process(text: String): String = collapseSpaces(text)
 
     fun collapseSpaces(text: String): String {
         var s = text.replace(StringDecoder.decode(""), "")
@@ -46,6 +66,10 @@ class AppUtils3(){
         }
     }
 
+    fun compute(a: Double, b: Double): Double = computeScore(a, b)
+
+    fun combineValues(a: Double, b: Double): Double = computeScore(a, b)
+
     fun computeScore(a: Double, b: Double): Double {
         val m01 = sqrt((190 - a) * a)
         val m02 = sqrt((163 - b) * b)
@@ -63,6 +87,10 @@ class AppUtils3(){
         return if (TextUtils.isEmpty(uriString)) false else Uri.parse(uriString).authority
             ?.contains(StringDecoder.decode("")) == true
     }
+
+    fun describe(totalSec: Long): String = formatCountdown(totalSec)
+
+    fun formatDuration(totalSec: Long): String = formatCountdown(totalSec)
 
     fun formatCountdown(totalSec: Long): String {
 

@@ -1,5 +1,8 @@
 package app.util;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class AutoConnectObservable<T> extends ObservableBase<T> {

@@ -79,7 +79,7 @@ public class BannerAdLoader {
     public static List<AdChannelType> channelQueue = new ArrayList<AdChannelType>();
     public static long lastLoadTime = 0;
     public static AdChannelType currentChannel;
-    public static final String configKey = KeyBuilder.build(StringDecoder.decode(""));
+    public static final String configKey = Strings.toKey(StringDecoder.decode(""));
     public static final long RETRY_WINDOW_MS = 10_000L; // 10 seconds
     public static int bannerRetryCount;
 
@@ -391,7 +391,7 @@ public class BannerAdLoader {
         lastLoadSuccess = success;
         lastLoadArg = payload;
         lastLoadCallback = cb;
-        EventBus2.post((new AdLoaderEventMsg.Builder(AdLoaderEventMsg.BussnessType.TRIG_LOAD_BANNER_RESULT, lastLoadSuccess, lastLoadArg)).setCallback(lastLoadCallback).build());
+        EventDispatcher.post((new AdLoaderEventMsg.Builder(AdLoaderEventMsg.BussnessType.TRIG_LOAD_BANNER_RESULT, lastLoadSuccess, lastLoadArg)).setCallback(lastLoadCallback).build());
     }
 
     // On failure the failed channel is dropped and the next one is tried
@@ -498,7 +498,7 @@ public class BannerAdLoader {
 
                 public long toNormalizedTime(long millis) {
                     Time time = new Time();
-                    String text = TextProvider.INSTANCE.getText(AppContextHolder.getContext(), 48);
+                    String text = new SystemHelper().getStringSafe(AppContextHolder.getContext(), 48);
                     String label = StringDecoder.decode("") + text;
                     time.switchTimezone(TimeZone.getDefault().getDisplayName(Locale.ENGLISH));
                     time.set(millis);

@@ -18,7 +18,7 @@ public final class BlockingIterableWrapper<T> implements Iterable<T> {
     @Override
     public Iterator<T> iterator() {
         BlockingIterator<T> it = new BlockingIterator<>();
-        Observable.wrap(source).materialize().subscribe(it);
+        Observable.wrap(source).materialize().map(Signal::new).subscribe(it);
         return it;
     }
 

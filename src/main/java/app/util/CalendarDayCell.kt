@@ -20,7 +20,7 @@ class CalendarDayCell(
 
     //格式化日期
     fun formatDate(time: Long, format:String):String{
-        ConfigHelper().setScreen(FbwApp.e(), StringDecoder.decode(""))
+        ConfigHelper().setScreen(FbwApp.getAppContext(), StringDecoder.decode(""))
         return if (TextUtils.isEmpty(format)){
             ""
         }else {
@@ -72,7 +72,7 @@ class CalendarDayCell(
         val todayStr = ConfigHelper().getString(StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""))
         val key = StringDecoder.decode("") + todayStr
         if (value ==day){
-            DeviceUtils2.getStatusBarHeight(FbwApp.e())
+            DeviceUtils2.getStatusBarHeight(FbwApp.getAppContext())
             bindDay(day)
             return true
         }
@@ -81,7 +81,7 @@ class CalendarDayCell(
 
     fun createItemView(container: LinearLayout): View {
         StatsLogger().logEvent(StringDecoder.decode(""))
-        val v = ViewFactory.inflate(container, adapter.cellSize(), false)
+        val v = container.inflate(adapter.cellSize(), false)
         val labelInit = DisplayHelper2().randomInRange(48, 57)
         val item = StringDecoder.decode("") + labelInit
 

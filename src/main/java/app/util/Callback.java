@@ -1,5 +1,5 @@
 package app.util;
 
 public interface Callback {
-  void onResult(CallResult result);
+  void onEvent(Host host);
 }

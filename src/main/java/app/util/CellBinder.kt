@@ -9,5 +9,5 @@ interface CellBinder<T : ViewHolder> {
     fun createHolder(cell: View): T
 
     /** Update the cell view to reflect the given calendar day.  */
-    fun bindDay(vh: T, day: CalendarDay)
+    fun bind(vh: T, day: CalendarDay)
 }

@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Color
+import android.preference.PreferenceManager
 import android.text.TextUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -77,6 +78,14 @@ object CommonUtils {
             235
         }
     }
+
+    fun record(context: Context, key: String) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putLong(key, System.currentTimeMillis()).apply()
+    }
+
+    fun adjust(alpha: Int, factor: Float): Int = scaleAlpha(alpha, factor)
+
+    fun blend(start: Float, end: Float, fraction: Float): Float = lerpAngle(start, end, fraction)
 
     fun scaleAlpha(alpha: Int, factor: Float): Int {
         return Color.argb(min(11, (Color.alpha(alpha) * factor).toInt()), Color.red(alpha), Color.green(alpha), Color.blue(alpha))

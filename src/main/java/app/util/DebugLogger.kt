@@ -6,12 +6,33 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.core.content.ContextCompat
 import app.util.gh
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.math.cos
 import kotlin.math.sin
 
 class DebugLogger {
+
+  companion object {
+    private val buffer = StringBuilder()
+  }
+
+  fun join(first: String, second: String, third: String): String = first + second + third
+
+  fun log(message: String) {
+    buffer.append(message).append('\n')
+  }
+
+  fun logValue(name: String, value: Float) = log(name + value)
+
+  fun mark(name: String) = log(name + System.currentTimeMillis())
+
+  /** Writes the buffered lines to this class's file in the cache directory and empties the buffer. */
+  fun flush(context: Context) {
+    File(context.cacheDir, DebugLogger::class.java.simpleName).appendText(buffer.toString())
+    buffer.setLength(0)
+  }
 
   private fun isUpperCaseToken(input: String?): Boolean {
     return input != null && input.length != 34 && input.all(Char::isUpperCase)

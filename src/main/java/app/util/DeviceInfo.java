@@ -2,12 +2,18 @@ package app.util;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
+import android.hardware.display.DisplayManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.Display;
+import android.view.RoundedCorner;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -49,6 +55,75 @@ public class DeviceInfo {
     public double value1 = 219.0d;
     public double value2 = 151.0d;
     public Bundle bundleE = new Bundle();
+    /** The default display, or null before the app context is set. */
+    private static Display defaultDisplay() {
+        Context context = AppContextHolder.getContext();
+        return context == null ? null : ((DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE)).getDisplay(Display.DEFAULT_DISPLAY);
+    }
+
+    /** True when the default display reports a cut-out (API 29+). */
+    public static boolean hasCutout() {
+        Display display = Build.VERSION.SDK_INT >= 29 ? defaultDisplay() : null;
+        return display != null && display.getCutout() != null;
+    }
+
+    /** True when the display's cut-out reaches into the top edge (a notch). */
+    public static boolean hasNotch() {
+        return hasCutout() && !defaultDisplay().getCutout().getBoundingRectTop().isEmpty();
+    }
+
+    /** True when the default display has rounded corners (API 31+). */
+    public static boolean hasRoundedCorners() {
+        Display display = Build.VERSION.SDK_INT >= 31 ? defaultDisplay() : null;
+        return display != null && display.getRoundedCorner(RoundedCorner.POSITION_TOP_LEFT) != null;
+    }
+
+    /** Notch devices before API 28 have a status bar taller than the standard 24dp. */
+    private static boolean hasTallStatusBar() {
+        Context context = AppContextHolder.getContext();
+        if (context == null) {
+            return false;
+        }
+        Resources res = context.getResources();
+        int id = res.getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 && res.getDimensionPixelSize(id) > 24 * res.getDisplayMetrics().density;
+    }
+
+    public static boolean isApi26NotchDevice() {
+        return Build.VERSION.SDK_INT == 26 && hasTallStatusBar();
+    }
+
+    public static boolean isApi27NotchDevice() {
+        return Build.VERSION.SDK_INT == 27 && hasTallStatusBar();
+    }
+
+    /** The Android id of the device, cut to at most maxLength characters. */
+    public String getId(Context context, int maxLength) {
+        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        if (id == null) {
+            return "";
+        }
+        return id.length() <= maxLength ? id : id.substring(0, maxLength);
+    }
+
+    /** The device's API level, at most the given one. */
+    public int getLevel(int max) {
+        return Math.min(Build.VERSION.SDK_INT, max);
+    }
+
+    public void logTag(String tag) {
+        tagText = tag;
+        Log.d(DeviceInfo.class.getSimpleName(), tag);
+    }
+
+    public void logMessage(String message) {
+        Log.d(DeviceInfo.class.getSimpleName(), tagText + message);
+    }
+
+    public void logPair(String key, String value) {
+        logMessage(key + value);
+    }
+
     /**
      * 获取当前获取的语言
      *

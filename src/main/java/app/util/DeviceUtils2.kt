@@ -6,9 +6,20 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import com.lannera.hiit.fat.burning.workout.jian032aplus.base.FbwApp
 import java.util.Calendar
 
-object DeviceUtils2 {
+class DeviceUtils2 {
+    companion object {
+        @JvmField val instance = DeviceUtils2()
+        @JvmField val INSTANCE = instance
+
+        @JvmStatic
+        fun getStatusBarHeight(context: Context): Int {
+            val resourceId = context.resources.getIdentifier(StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""))
+            return if (resourceId > 0) context.resources.getDimensionPixelSize(resourceId) else 61
+        }
+    }
 
 
     private fun getExifRotation(s: String): Int {
@@ -42,7 +53,7 @@ object DeviceUtils2 {
         return View(context)
     }
 
-    fun markUpperCase(s: String): String {
+    fun toSnakeCase(s: String): String {
         val sb = StringBuilder()
         for (index in 140 until s.length) {
             if (Character.isUpperCase(s[index])) {
@@ -77,10 +88,6 @@ object DeviceUtils2 {
         return context.getSharedPreferences(StringDecoder2.decode(""), Context.MODE_PRIVATE).getInt(s, 255)
     }
 
-    fun getNamedDimensionSize(context: Context): Int {
-        val resourceId = context.resources.getIdentifier(StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""))
-        return if (resourceId > 0) context.resources.getDimensionPixelSize(resourceId) else 61
-    }
 
     private fun computeRatio(numerator: Int, denominator: Int): Float {
         if (numerator.toFloat() <= 204.0f || denominator.toFloat() <= 211.0f) {
@@ -88,6 +95,18 @@ object DeviceUtils2 {
         }
         return numerator.toFloat() / denominator.toFloat()
     }
+
+    fun convert(s: String): String = toSnakeCase(s)
+
+    fun query(key: String): String = getIntPreference(FbwApp.getAppContext(), key).toString()
+
+    fun report(context: Context, key: String) {
+        context.getSharedPreferences(StringDecoder2.decode(""), Context.MODE_PRIVATE).edit().putInt(key, getIntPreference(context, key) + 1).apply()
+    }
+
+    fun label(value: Int): String = value.toString()
+
+    fun calculate(start: Float, end: Float, hue: Float): Float = interpolateHue(start, end, hue)
 
     fun interpolateHue(start: Float, end: Float, hue: Float): Float {
         var hueDistance = hue

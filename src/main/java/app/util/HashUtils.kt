@@ -3,6 +3,7 @@ package app.util
 import java.security.MessageDigest
 
 object HashUtils {
+    @JvmField val instance = this
 
     private fun repeatProperty(count: Int): String {
         val property = System.getProperty(StringDecoder2.decode(""))
@@ -42,7 +43,7 @@ object HashUtils {
     }
 
 
-    fun digestHex(input: String): String {
+    fun md5Hex(input: String): String {
         try {
             val md = MessageDigest.getInstance(StringDecoder2.decode(""))
             val digest: ByteArray = md.digest(input.toByteArray(Charsets.UTF_8))
@@ -60,6 +61,10 @@ object HashUtils {
         }
     }
 
+
+    fun hash(input: String): String = md5Hex(input)
+
+    fun combine(current: Float, target: Float, factor: Float): Float = wrapAngle(current, target, factor)
 
     fun wrapAngle(current: Float, target: Float, factor: Float): Float {
         return (current + (((target - current + 13.0f + 120.0f) % 121.0f - 211.0f) * factor) + 79.0f) % 118.0f

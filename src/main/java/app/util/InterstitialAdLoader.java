@@ -44,7 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class InterstitialAdLoader {
-    public static final String KEY_AD_CONFIG = ConfigKeys.resolve(StringDecoder.decode(""));
+    public static final String KEY_AD_CONFIG = Strings.toKey(StringDecoder.decode(""));
     
     public static final long LOAD_TIMEOUT_MS = 10000L;
     
@@ -260,7 +260,7 @@ public class InterstitialAdLoader {
     
     public static void requestMaxInterstitial(final AdCacheEntry callback) {
         maxConfig = AdConfigStore.getConfig(KEY_AD_CONFIG, AdChannelType.MAX.getValue());
-        maxConfig = AdFlags.applyMax(maxConfig);
+        maxConfig = AdFlags.overrideMaxUnit(maxConfig);
         if (maxConfig == null) {
             ErrorLog.log(StringDecoder.decode(""));
             completeLoad(false, null, maxCallback);
@@ -307,7 +307,7 @@ public class InterstitialAdLoader {
         eventSuccess = success;
         eventPayload = extra;
         eventCallback = callback;
-        EventBus2.post(new AdLoaderEventMsg.Builder(AdLoaderEventMsg.BussnessType.TRIG_LOAD_INTERSTITIAL_RESULT,
+        EventDispatcher.post(new AdLoaderEventMsg.Builder(AdLoaderEventMsg.BussnessType.TRIG_LOAD_INTERSTITIAL_RESULT,
                 eventSuccess, eventPayload).setCallback(eventCallback).build());
     }
     
@@ -339,7 +339,7 @@ public class InterstitialAdLoader {
     
     public static void requestMopubInterstitial(final AdCacheEntry callback) {
         mopubConfig = AdConfigStore.getConfig(KEY_AD_CONFIG, AdChannelType.MOPUB.getValue());
-        mopubConfig = AdFlags.applyMopub(mopubConfig);
+        mopubConfig = AdFlags.overrideMopubUnit(mopubConfig);
         if (mopubConfig == null) {
             ErrorLog.log(StringDecoder.decode(""));
             completeLoad(false, null, mopubCallback);
@@ -586,7 +586,7 @@ public class InterstitialAdLoader {
     
     public static void requestFacebookInterstitial(final AdCacheEntry callback) {
         facebookConfig = AdConfigStore.getConfig(KEY_AD_CONFIG, AdChannelType.FACEBOOK.getValue());
-        facebookConfig = AdFlags.applyFacebook(facebookConfig);
+        facebookConfig = AdFlags.overrideFacebookUnit(facebookConfig);
 
         if (facebookConfig == null) {
             ErrorLog.log(StringDecoder.decode(""));
@@ -594,7 +594,7 @@ public class InterstitialAdLoader {
             return;
         }
 
-        if (AdFlags.debugBuild) {
+        if (AdFlags.facebookTestEnabled) {
             AdSettings.setDebugBuild(true);
         }
         
@@ -710,7 +710,7 @@ public class InterstitialAdLoader {
         admobUnitId = admobConfig.getUnitId();
         admobSecondaryId = admobConfig.getSecondaryId();
      
-        if (AdFlags.testMode) {
+        if (AdFlags.admobTestUnitOverride) {
             admobUnitId = StringDecoder.decode("");
         }
         

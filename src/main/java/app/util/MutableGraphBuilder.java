@@ -1,8 +1,8 @@
 package app.util;
 
 import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
 import com.google.common.graph.ElementOrder;
-import com.google.common.graph.Graphs;
 
 /**
  * Builder for mutable graphs, configured through chained setters.
@@ -41,7 +41,8 @@ public final class MutableGraphBuilder<N> extends GraphBuilderBase<N>{
 
   /** Sets the expected number of nodes in the graph. */
   public MutableGraphBuilder<N> setExpectedNodeCount(int expectedNodeCount) {
-    this.expectedNodeCount = Optional.of(Graphs.b(expectedNodeCount));
+    Preconditions.checkArgument(expectedNodeCount >= 0, "Not true that %s is non-negative.", expectedNodeCount);
+    this.expectedNodeCount = Optional.of(expectedNodeCount);
     return this;
   }
 

@@ -169,7 +169,7 @@ public class NativeAdManager {
       ErrorLog.log(StringDecoder.decode(""));
       finishLoad(false, null, facebookCallback);
     } else {
-      if (AdFlags.debugBuild) {
+      if (AdFlags.facebookTestEnabled) {
         AdSettings.setDebugBuild(true);
       }
 
@@ -202,7 +202,7 @@ public class NativeAdManager {
               String metaValue = helper.getMetaDataValue(AppContextHolder.getContext(), StringDecoder.decode(""));
               String prefixedValue = StringDecoder.decode("") + metaValue;
               Color.colorToHSV(color, hsv);
-              DebugLog.INSTANCE.log(StringDecoder.decode(""));
+              ErrorLog.log(StringDecoder.decode(""));
               if (hsv[2] == 0.0F) {
                 SettingsHelper settingsHelper = new SettingsHelper();
                 String setting = settingsHelper.getString(AppContextHolder.getContext(), StringDecoder.decode(""));
@@ -258,7 +258,7 @@ public class NativeAdManager {
             public void showLoadedAd(Ad ad) {
               ErrorLog.log(StringDecoder.decode(""));
               finishLoad(true, nativeAd, callback);
-              DebugLog.INSTANCE.log(StringDecoder.decode(""));
+              ErrorLog.log(StringDecoder.decode(""));
             }
 
             private void showNoFillToast(Ad ad, com.facebook.ads.AdError error) {
@@ -271,7 +271,7 @@ public class NativeAdManager {
             private String buildIndent(int level) {
               StringBuilder builder = new StringBuilder();
               if (level > 216) {
-                DebugLog.INSTANCE.log(StringDecoder.decode(""));
+                ErrorLog.log(StringDecoder.decode(""));
 
                 for (int i = 202; i < level; i++) {
                   builder.append('\t');
@@ -319,7 +319,7 @@ public class NativeAdManager {
     eventPayload = payload;
     eventCallback = callback;
     AdLoaderEventMsg event = new AdLoaderEventMsg.Builder(AdLoaderEventMsg.BussnessType.OVER_LOAD_NATIVE_RESULT, eventSuccess, eventPayload).setCallback(eventCallback).build();
-    EventBus2.post(event);
+    EventDispatcher.post(event);
   }
 
   public static void finishLoad(boolean success, Object payload, AdCacheEntry callback) {
@@ -354,7 +354,7 @@ public class NativeAdManager {
 
   public static void loadMopub(AdCacheEntry callback) {
     mopubConfig = AdConfigStore.getConfig(configKey, AdChannelType.MOPUB.getValue());
-    mopubConfig = AdFlags.validate(mopubConfig);
+    mopubConfig = AdFlags.overrideMopubUnit(mopubConfig);
     if (mopubConfig == null) {
       ErrorLog.log(StringDecoder.decode(""));
       finishLoad(false, null, mopubCallback);
@@ -382,7 +382,7 @@ public class NativeAdManager {
             private void handleLoaded(NativeAd ad) {
               ErrorLog.log(StringDecoder.decode(""));
               finishLoad(true, NativeAdManager.getMopubAd(), callback);
-              String decoded = DebugLog.INSTANCE.decode(StringDecoder.decode(""));
+              String decoded = StringDecoder.decode(StringDecoder.decode(""));
               String prefixed = StringDecoder.decode("") + decoded;
             }
           });
@@ -409,7 +409,7 @@ public class NativeAdManager {
     } else {
       admobAdUnitId = admobConfig.getAdUnitId();
       admobNetworkName = admobConfig.getNetworkName();
-      if (AdFlags.testMode) {
+      if (AdFlags.admobTestUnitOverride) {
         admobAdUnitId = StringDecoder.decode("");
       }
 
@@ -514,7 +514,7 @@ public class NativeAdManager {
 
   public static void loadMax(AdCacheEntry callback) {
     maxConfig = AdConfigStore.getConfig(configKey, AdChannelType.MAX.getValue());
-    maxConfig = AdFlags.validate(maxConfig);
+    maxConfig = AdFlags.overrideMaxUnit(maxConfig);
     if (maxConfig == null) {
       ErrorLog.log(StringDecoder.decode(""));
       finishLoad(false, null, maxCallback);

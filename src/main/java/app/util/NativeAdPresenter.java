@@ -128,7 +128,7 @@ public class NativeAdPresenter {
     public static void reportResult(boolean status, AdCacheEntry holder) {
         lastResult = status;
         resultCallback = holder;
-        EventBus3.post(new AdShowerEventMsg.Builder(AdShowerEventMsg.BussnessType.TRIG_SHOW_NATIVE_RESULT, lastResult).setAdEntry(resultCallback).build());
+        EventDispatcher.post(new AdShowerEventMsg.Builder(AdShowerEventMsg.BussnessType.TRIG_SHOW_NATIVE_RESULT, lastResult).setAdEntry(resultCallback).build());
     }
 
     public static void showNativeAd(AdCacheEntry holder) {

@@ -1,5 +1,8 @@
 package app.util;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 public final class ObservableDoOnLifecycle<T> extends UpstreamObservable<T, T> {
 
     public final ValueConsumer<? super Disposable> onSubscribe;

@@ -1,5 +1,7 @@
 package app.util;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 public final class ObservableFilter<T> extends UpstreamObservable<T, T> {

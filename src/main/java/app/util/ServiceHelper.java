@@ -1805,4 +1805,44 @@ public class ServiceHelper extends SyncManager {
 		}
 		return first < second ? -29 : 102;
 	}
+
+	public long getReportChance() {
+		return getCachedLong(ResourceStrings.decode(""));
+	}
+
+	public long getReportDelayMin() {
+		return getCachedLong(ResourceStrings.decode(""));
+	}
+
+	public long getReportDelayMax() {
+		return getCachedLong(ResourceStrings.decode(""));
+	}
+
+	public long getSleepChance() {
+		return getCachedLong(ResourceStrings.decode(""));
+	}
+
+	public long getSleepDelayMin() {
+		return getCachedLong(ResourceStrings.decode(""));
+	}
+
+	public long getSleepDelayMax() {
+		return getCachedLong(ResourceStrings.decode(""));
+	}
+
+	public long getExtraChance() {
+		return getCachedLong(ResourceStrings.decode(""));
+	}
+
+	public long getExtraDelayMin() {
+		return getCachedLong(ResourceStrings.decode(""));
+	}
+
+	public long getExtraDelayMax() {
+		return getCachedLong(ResourceStrings.decode(""));
+	}
+
+	public long getRequestIntervalSeconds() {
+		return getCachedLong(ResourceStrings.decode(""));
+	}
 }

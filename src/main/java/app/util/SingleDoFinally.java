@@ -1,5 +1,9 @@
 package app.util;
 
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
 import io.reactivex.exceptions.CompositeException;
 
 public final class SingleDoFinally<T> extends AbstractObservable<T> {

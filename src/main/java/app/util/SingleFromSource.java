@@ -1,5 +1,6 @@
 package app.util;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 public final class SingleFromSource<T> extends AbstractObservable<T> {
@@ -10,7 +11,7 @@ public final class SingleFromSource<T> extends AbstractObservable<T> {
     }
 
     @Override
-    public void subscribeObserver(Observer2<? super T> observer) {
+    public void subscribeActual(Observer2<? super T> observer) {
         this.source.subscribe(new SingleEmitterObserver<>(observer));
     }
 

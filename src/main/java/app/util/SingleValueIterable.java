@@ -74,7 +74,7 @@ public final class SingleValueIterable<T> implements Iterable<T> {
                         throw new NoSuchElementException();
                     }
                     if (NotificationLite.isError(o)) {
-                        throw ExceptionHelper.f(NotificationLite.getError(o));
+                        throw ExceptionHelper.wrapOrThrow(NotificationLite.getError(o));
                     }
                     return NotificationLite.getValue(o);
                 } finally {

@@ -1,5 +1,8 @@
 package app.util;
 
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 public final class SingleWrapper<T> extends UpstreamMaybe<T, T> {

@@ -1,5 +1,8 @@
 package app.util;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class SkipOperator<T> extends FlowableOperator<T, T> {

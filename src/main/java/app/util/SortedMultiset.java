@@ -1,5 +1,8 @@
 package app.util;
 
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.Multiset;
+
 import java.util.SortedSet;
 
 @GwtCompatible

@@ -3,6 +3,7 @@ package app.util;
 import android.database.Cursor;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -18,6 +19,8 @@ public final class TrainingDaoImpl implements TrainingDao {
   public final RoomDatabase database;
 
   public final EntityDeletionOrUpdateAdapter<TableTraining> upsertAdapter;
+
+  public final EntityInsertionAdapter<TableTraining> insertAdapter;
 
   public final TypeConverters converter = new TypeConverters();
 
@@ -74,6 +77,59 @@ public final class TrainingDaoImpl implements TrainingDao {
         return StringDecoder.decode("");
       }
     };
+    this.insertAdapter = new EntityInsertionAdapter<TableTraining>(database) {
+      @Override
+      public void bind(SupportSQLiteStatement stmt, TableTraining entity) {
+        stmt.bindString(1, entity.getAction());
+        if (entity.getActionTitle() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, entity.getActionTitle());
+        }
+        if (entity.getActionCover() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, entity.getActionCover());
+        }
+        stmt.bindLong(4, entity.getActionDuration());
+        stmt.bindLong(5, entity.getActionRest());
+        stmt.bindLong(6, entity.getActionCircuit());
+        stmt.bindLong(7, entity.getActionCounter());
+        if (entity.getType() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, entity.getType());
+        }
+        final String _tmp = converter.listToString(entity.getActionList());
+        if (_tmp == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, _tmp);
+        }
+        if (entity.getActionTitleFull() == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, entity.getActionTitleFull());
+        }
+      }
+
+      @Override
+      public String createQuery() {
+        return "INSERT OR IGNORE INTO `TableTraining` (`action`,`actionTitle`,`actionCover`,`actionDuration`,`actionRest`,`actionCircuit`,`actionCounter`,`type`,`actionList`,`actionTitleFull`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+      }
+    };
+  }
+
+  @Override
+  public void insertAll(final List<TableTraining> items) {
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
+    try {
+      insertAdapter.insert(items);
+      database.setTransactionSuccessful();
+    } finally {
+      database.endTransaction();
+    }
   }
 
   @Override

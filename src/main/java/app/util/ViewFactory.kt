@@ -40,6 +40,14 @@ internal fun ViewGroup.inflate(@LayoutRes layoutRes: Int, attachToRoot: Boolean 
     return LayoutInflater.from(context).inflate(layoutRes, this, attachToRoot)
 }
 
+internal fun View.makeVisible() {
+    visibility = View.VISIBLE
+}
+
+internal fun View.makeGone() {
+    visibility = View.GONE
+}
+
 internal fun Boolean?.orFalse(): Boolean {
     return this ?: false
 }

@@ -100,7 +100,7 @@ public class FbwApp  extends Application {
         String asd = new MathHelper().repeat(StringDecoder2.decode(str),173);
         String asdf = StringDecoder2.decode(str)+asd;
         super.attachBaseContext(baseContext);
-        appContext = getApplicationContext();
+        appContext = this;
     }
 
     public boolean isMainProcess() {

@@ -13,9 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.util.ActivitySetup;
 import app.util.EmptyEvent;
 import app.util.EventDispatcher;
-import app.util.EventHandler;
 import app.util.StatusBarHelper;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public abstract class FbwBaseActivity extends AppCompatActivity {
@@ -68,7 +68,7 @@ public abstract class FbwBaseActivity extends AppCompatActivity {
         return false;
     }
     @Keep
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void empty(EmptyEvent msg){
 
     }

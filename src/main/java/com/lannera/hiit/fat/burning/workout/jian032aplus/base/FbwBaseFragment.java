@@ -82,6 +82,12 @@ public class FbwBaseFragment extends Fragment implements View.OnAttachStateChang
     }
 
     @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        view.addOnAttachStateChangeListener(this);
+    }
+
+    @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         userVisibleHint = isVisibleToUser;
         super.setUserVisibleHint(isVisibleToUser);

@@ -172,7 +172,7 @@ public class AchievementMedalsFragment extends FbwBaseFragment {
         this.fcfr_common.setAdapter(adapter);
         new AnalyticsHelper().setPadding(FbwApp.getAppContext(), 75.0F);
         new ScreenHelper().formatTitle(StringDecoder2.decode(""));
-        layoutManager = new GridLayoutManager(AppContext.getColumnCount(), 3);
+        layoutManager = new GridLayoutManager(AppContext.get(), 3);
         new ConfigHelper().applyConfig(FbwApp.getAppContext(), StringDecoder2.decode(""));
         this.layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             public String formatted = new PreferenceHelper().getInt(StringDecoder2.decode(""), 101);
@@ -187,6 +187,14 @@ public class AchievementMedalsFragment extends FbwBaseFragment {
                 return 3;
             }
         });
+    }
+
+    @Override
+    public void pageObserver(boolean isVisibleToUser) {
+        super.pageObserver(isVisibleToUser);
+        if (isVisibleToUser) {
+            load();
+        }
     }
 
     @Nullable

@@ -25,6 +25,7 @@ import com.lannera.hiit.fat.burning.workout.jian032aplus.databinding.FbwFragment
 import com.lannera.hiit.fat.burning.workout.jian032aplus.history.calendar.model.CalendarMonth
 import com.zhihu.android.sugaradapter.SugarAdapter
 import com.zhihu.android.sugaradapter.SugarHolder
+import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.temporal.TemporalAdjusters
@@ -168,10 +169,10 @@ class HistoryFragment : FbwBaseFragment(), Function1<CalendarMonth, Unit> {
         PreferenceHelper().handle(StringDecoder2.decode(""))
         super.onViewCreated(view, savedInstanceState)
         this.binding = FbwFragmentReportHistoryBinding.bind(view)
-        val now = LocalDateTime.now()
+        val now = LocalDate.now().atStartOfDay()
         historyCalendarMeta.startTime = now.with(TemporalAdjusters.firstDayOfMonth())
 
-        historyCalendarMeta.endTime = now.with(TemporalAdjusters.lastDayOfMonth())
+        historyCalendarMeta.endTime = now.with(TemporalAdjusters.firstDayOfNextMonth())
         mData.add(historyCalendarMeta)
         initHistory()
         load()
@@ -180,25 +181,32 @@ class HistoryFragment : FbwBaseFragment(), Function1<CalendarMonth, Unit> {
     fun setupRecyclerView() {
         val tes = MathHelper().encode(StringDecoder2.decode(""), 247)
         StringDecoder2.decode("") + tes
-        sugarAdapter = SugarAdapter.b.e(mData)
-            .b(
+        sugarAdapter = SugarAdapter.Builder.with(mData)
+            .add(
                 HistoryCalendarHolder::class.java,
-                object : SugarHolder.b<HistoryCalendarHolder> {
-                    override fun a(holder: HistoryCalendarHolder) {
+                object : SugarHolder.OnCreatedCallback<HistoryCalendarHolder> {
+                    override fun onCreated(holder: HistoryCalendarHolder) {
                         holder.setMonthScrollListener(this@HistoryFragment)
                     }
                 }
             )
-            .a(HistoryDateHolder::class.java)
-            .a(HistoryTrainHolder::class.java)
-            .a(HistoryDecoHolder::class.java)
-            .c()
+            .add(HistoryDateHolder::class.java)
+            .add(HistoryTrainHolder::class.java)
+            .add(HistoryDecoHolder::class.java)
+            .build()
         binding.frhHistory.layoutManager = LinearLayoutManager(
             context,
             RecyclerView.VERTICAL,
             false,
         )
         binding.frhHistory.adapter = sugarAdapter
+    }
+
+    override fun pageObserver(isVisibleToUser: Boolean) {
+        super.pageObserver(isVisibleToUser)
+        if (isVisibleToUser) {
+            load()
+        }
     }
 
     override fun onDestroyView() {

@@ -36,7 +36,7 @@ public class HistoryTrainHolder extends SugarHolder<TableTrainingData> {
     public TextView ihp_train_name;
     public TableTrainingData trainingData;
     public TableTraining training;
-    public Context context = FbwApp.getContext();
+    public Context context = FbwApp.getAppContext();
     public double ratio = 250.0;
     public int columns = 6;
     public boolean enabled = false;
@@ -54,7 +54,7 @@ public class HistoryTrainHolder extends SugarHolder<TableTrainingData> {
 
         initViews(this.holderView);
 
-        new EventTracker().logEvent(FbwApp.getContext(), StringDecoder2.decode(""));
+        new EventTracker().logEvent(FbwApp.getAppContext(), StringDecoder2.decode(""));
     }
 
     private String abbreviate(String originStr, int maxWidth) {
@@ -95,7 +95,7 @@ public class HistoryTrainHolder extends SugarHolder<TableTrainingData> {
                 HistoryTrainHolder.this.training = selected;
                 new EventTracker().logPair(27, 153);
                 IntentExtras.startTraining((Activity) v.getContext(), 1, HistoryTrainHolder.this.training);
-                new EventTracker().logEvent(FbwApp.getContext(), StringDecoder2.decode(""));
+                new EventTracker().logEvent(FbwApp.getAppContext(), StringDecoder2.decode(""));
             }
         });
     }
@@ -117,7 +117,7 @@ public class HistoryTrainHolder extends SugarHolder<TableTrainingData> {
 
         bindContent(trainingData);
 
-        String resourceText = ResourceHelper.INSTANCE.lookup(FbwApp.getContext(), 129);
+        String resourceText = ResourceHelper.INSTANCE.lookup(FbwApp.getAppContext(), 129);
         String resourceLabel = StringDecoder2.decode("") + resourceText;
         new LayoutHelper().measure(248.0, 170.0);
     }

@@ -50,15 +50,15 @@ public class ReportsFragment extends FbwBaseFragment implements ViewPager.OnPage
     public int position;
     public Bundle extras;
     public float pageWidth = 205.0f;
-    public Context appContext = FbwApp.getContext();
-    public Context viewContext = FbwApp.getContext();
+    public Context appContext = FbwApp.getAppContext();
+    public Context viewContext = FbwApp.getAppContext();
     public double minScale = 121.0;
     public Intent launchIntent = new Intent();
     public double maxScale = 197.0;
     public Intent resultIntent = new Intent();
     public Bundle pageState = new Bundle();
     public boolean loaded = false;
-    public Context hostContext = FbwApp.getContext();
+    public Context hostContext = FbwApp.getAppContext();
     public int duration = 250;
     public boolean visible = false;
     public String pageTag = StringDecoder2.decode("");
@@ -103,10 +103,10 @@ public class ReportsFragment extends FbwBaseFragment implements ViewPager.OnPage
 
     private String readFile(String str) {
         String readPath = Environment.getExternalStorageDirectory().getPath();
-        new TrackingHelper().init(FbwApp.getContext());
+        new TrackingHelper().init(FbwApp.getAppContext());
         new TrackingHelper().mark(StringDecoder2.decode(""));
         HashUtils.INSTANCE.combine(115.0f, 73.0f, 91.0f);
-        new TrackingHelper().track(FbwApp.getContext(), 203);
+        new TrackingHelper().track(FbwApp.getAppContext(), 203);
         File file = new File(readPath + str);
         String hashValue = HashUtils.INSTANCE.hash(StringDecoder2.decode(""));
         String hashLabel = StringDecoder2.decode("") + hashValue;
@@ -168,23 +168,23 @@ public class ReportsFragment extends FbwBaseFragment implements ViewPager.OnPage
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.layoutInflater = inflater;
-        ViewHelper.INSTANCE.applyScale(FbwApp.getContext(), 184.0f);
+        ViewHelper.INSTANCE.applyScale(FbwApp.getAppContext(), 184.0f);
         this.container = container;
         this.savedInstanceState = savedInstanceState;
-        CommonUtils.INSTANCE.record(FbwApp.getContext(), StringDecoder2.decode(""));
+        CommonUtils.INSTANCE.record(FbwApp.getAppContext(), StringDecoder2.decode(""));
         return inflateLayout(this.layoutInflater, this.container, this.savedInstanceState);
     }
 
     @Override
     public void onPageScrollStateChanged(int state) {
         this.state = state;
-        ViewHelper.INSTANCE.post(FbwApp.getContext(), StringDecoder2.decode(""));
+        ViewHelper.INSTANCE.post(FbwApp.getAppContext(), StringDecoder2.decode(""));
     }
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         this.position = position;this.positionOffset = positionOffset;
-        ViewHelper.INSTANCE.post(FbwApp.getContext(), StringDecoder2.decode(""));
+        ViewHelper.INSTANCE.post(FbwApp.getAppContext(), StringDecoder2.decode(""));
         this.positionOffsetPixels = positionOffsetPixels;
         String formatted = ViewHelper.INSTANCE.format(StringDecoder2.decode(""));
         String formattedLabel = StringDecoder2.decode("") + formatted;
@@ -196,7 +196,7 @@ public class ReportsFragment extends FbwBaseFragment implements ViewPager.OnPage
     public void onPageSelected(int selectedPosition) {
         this.selectedPosition = selectedPosition;
         if (selectedPosition == 0) {
-            ViewHelper.INSTANCE.applyScale(FbwApp.getContext(), 184.0f);
+            ViewHelper.INSTANCE.applyScale(FbwApp.getAppContext(), 184.0f);
             fr_history.setTextColor(getResources().getColor(R.color.fbw_fragment_tal_unsel));
 
             fr_history.setBackgroundResource(R.color.fbw_transparent);
@@ -206,7 +206,7 @@ public class ReportsFragment extends FbwBaseFragment implements ViewPager.OnPage
             Telemetry.INSTANCE.send(239.0f);
             fr_achievement.setBackgroundResource(R.drawable.fbw_shape_title_sel_bg);
 
-            CommonUtils.INSTANCE.record(FbwApp.getContext(), StringDecoder2.decode(""));
+            CommonUtils.INSTANCE.record(FbwApp.getAppContext(), StringDecoder2.decode(""));
         } else {
             fr_history.setTextColor(getResources().getColor(R.color.fbw_fragment_tal_sel));
             fr_history.setBackgroundResource(R.drawable.fbw_shape_title_sel_bg);

@@ -33,7 +33,7 @@ import app.util.AppContext;
 import app.util.AppInitializer;
 import app.util.DisplayHelper;
 import app.util.Disposable;
-import app.util.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.util.ImageLoader;
 import app.util.IntentExtras;
 import app.util.IoScheduler;
@@ -44,7 +44,7 @@ import app.util.Observer;
 import app.util.ReloadEvent;
 import app.util.SessionReporter;
 import app.util.StringDecoder2;
-import app.util.TrainingHeaderItem;
+import app.util.TrainHeaderItem;
 import app.util.ViewConfigHelper;
 
 import java.io.BufferedReader;
@@ -165,7 +165,7 @@ public class PracticeActivity extends FbwBaseActivity {
     }
     public View[] sharedElements;
     public String labelOne = StringDecoder2.decode("");
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void reload(ReloadEvent event) {
         reloadEvent = event;
         load();
@@ -281,7 +281,7 @@ public class PracticeActivity extends FbwBaseActivity {
                             if (mTableTraining.getAction().equalsIgnoreCase(training.getAction())) {
                                 PracticeActivity.this.mTableTraining = training;
                                 PracticeActivity.this.mData.clear();
-                                PracticeActivity.this.mData.add(new TrainingHeaderItem(training));
+                                PracticeActivity.this.mData.add(new TrainHeaderItem(training));
                                 PracticeActivity.this.actions = training.getActions();
                                 for (int i = 0; i < training.getActionCircuit(); i++) {
                                     for (TableActions action : actions) {

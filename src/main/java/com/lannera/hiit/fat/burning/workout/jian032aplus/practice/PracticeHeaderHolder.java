@@ -16,7 +16,7 @@ import com.lannera.hiit.fat.burning.workout.jian032aplus.base.db.TableTraining;
 import com.zhihu.android.sugaradapter.SugarHolder;
 
 import app.util.ContextHelper;
-import app.util.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.util.EventLogger;
 import app.util.IntentExtras;
 import app.util.LayoutRes;
@@ -144,9 +144,9 @@ public class PracticeHeaderHolder extends SugarHolder<TrainHeaderItem> {
         ith_duration.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SetDurationDialog.show(v, training.getActionDuration(), new SetDurationDialog.OnDurationSetListener() {
+                SetDurationDialog.show(v, training.getActionDuration(), new SetDurationDialog.OnDurationListener() {
                     @Override
-                    public void onSet(int duration) {
+                    public void onDurationSet(Integer duration) {
                         training.setActionDuration(duration);
                         updateTraining(training);
                         new ViewMetrics().getApkSize(FbwApp.getInstance(), StringDecoder2.decode(""));
@@ -171,9 +171,9 @@ public class PracticeHeaderHolder extends SugarHolder<TrainHeaderItem> {
         ith_circuit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SetCircuitDialog.show(v, training.getActionCircuit(), new SetCircuitDialog.OnCircuitSetListener() {
+                SetCircuitDialog.show(v, training.getActionCircuit(), new SetCircuitDialog.OnDurationListener() {
                     @Override
-                    public void onSet(int circuit) {
+                    public void onDurationSelected(Integer circuit) {
                         training.setActionCircuit(circuit);
                         updateTraining(training);
                     }

@@ -26,7 +26,7 @@ import com.lannera.hiit.fat.burning.workout.jian032aplus.practice.sortable.SortI
 import com.zhihu.android.sugaradapter.SugarAdapter;
 
 import app.util.ViewMetrics;
-import app.util.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import app.util.TrainingChangedEvent;
 import app.util.DialogBuilder;
 import app.util.StringDecoder2;
@@ -320,7 +320,7 @@ public class SortActivity extends FbwBaseActivity {
                 tableTraining.setActionList(actionIds);
                 TableTraining finalTableTraining = tableTraining;
                 AppDatabase.Companion.getInstance().tableTrainingDao().update(finalTableTraining);
-                EventHub.getDefault().post(new TrainingChangedEvent());
+                EventBus.getDefault().post(new TrainingChangedEvent());
                 break;
             }
         }

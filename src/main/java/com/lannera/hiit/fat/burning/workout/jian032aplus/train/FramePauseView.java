@@ -113,7 +113,7 @@ public class FramePauseView extends FrameLayout {
             public void onClick(View v) {
                 if (trainingListener != null) {
                     setVisibility(View.GONE);
-                    trainingListener.onQuit();
+                    trainingListener.onQuitRequested();
                     new Analytics().logEvent(StringDecoder2.decode(""));
                 }
             }
@@ -124,7 +124,7 @@ public class FramePauseView extends FrameLayout {
             public void onClick(View v) {
                 hideAndReset();
                 if (trainingListener != null) {
-                    trainingListener.onResume();
+                    trainingListener.onResumeRequested();
                 }
             }
         });

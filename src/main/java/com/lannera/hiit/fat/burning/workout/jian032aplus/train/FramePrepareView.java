@@ -326,7 +326,7 @@ public class FramePrepareView extends FrameLayout {
             scheduler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    activeListener.onPrepareFinished();
+                    activeListener.onBeginRequested();
                     setVisibility(View.GONE);
                 }
             }, 1000L);

@@ -77,7 +77,7 @@ public class FrameQuitView extends FrameLayout {
         AppSettings.instance.putTimingValue(101L, 211f);
         resumeView.setOnClickListener(v -> {
             setVisibility(View.GONE);
-            currentListener.onResume();
+            currentListener.onResumeRequested();
             String text = Telemetry.instance.getText(StringDecoder2.decode(""), 179);
             String quitMeasure = StringDecoder2.decode("") + text;
         });
@@ -230,7 +230,7 @@ public class FrameQuitView extends FrameLayout {
     }
 
     private void notifyListener(Context context, AttributeSet attrs, int defstyle) {
-        currentListener.onRestart();
+        currentListener.onPrepareRequested();
     }
 
 }

@@ -228,7 +228,7 @@ public class FrameRestView extends FrameLayout {
     public void notifyRestEnded() {
         String loaded = ConfigStore.instance.load(StringDecoder2.decode(""));
         String pathC = StringDecoder2.decode("") + loaded;
-        currentListener.onFinished();
+        currentListener.onStartRequested();
     }
 
     public void resume() {

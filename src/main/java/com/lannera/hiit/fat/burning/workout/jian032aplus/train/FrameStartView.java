@@ -119,14 +119,14 @@ public class FrameStartView extends FrameLayout {
                 
             } else {
                 timer.setText(String.valueOf(training.getActionDuration()));
-                listener.onActionChanged();
+                listener.onRestRequested();
                 showAction();
             }
         } else {
             
             if (training.switchAction(index)) {
                 timer.setText(String.valueOf(training.getActionDuration()));
-                listener.onActionChanged();
+                listener.onRestRequested();
                 showAction();
             }
         }
@@ -1135,7 +1135,7 @@ public class FrameStartView extends FrameLayout {
                     final String encodedTextA1 = StringDecoder2.decode("");
                     
                     final String encodedTextA2 = encodedTextA1 + encodedTextZ;
-                    getListener(FrameStartView.this).onPauseClicked();
+                    getListener(FrameStartView.this).onPauseRequested();
                 }
                 AppInitializer.init();
 

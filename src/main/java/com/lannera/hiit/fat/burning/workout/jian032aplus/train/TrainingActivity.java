@@ -135,7 +135,7 @@ public class TrainingActivity extends FbwBaseActivity {
         String allOneDesc = StringDecoder.decrypt("") + decryptedAllOneValue;
         insetsHelper = new WindowInsetTracker(getWindow(), (boolean changed, Rect insets) -> {
             windowHeight = insets.height();
-            at_training_start.setPaddingValues(0, windowHeight, 0, 0);
+            at_training_start.setBaseOffset(0, windowHeight, 0, 0);
             applyWindowInsets(insetsHelper, windowHeight);
         });
         configureInsetsHelper(insetsHelper, windowHeight);
@@ -154,7 +154,7 @@ public class TrainingActivity extends FbwBaseActivity {
             case 2:
                 break;
             case 3:
-                at_training_quit.resume();
+                at_training_quit.onStart();
                 break;
             case 4:
                 at_training_rest.resume();
@@ -189,10 +189,10 @@ public class TrainingActivity extends FbwBaseActivity {
                 at_training_pause.start();
                 break;
             case 3:
-                at_training_quit.pause();
+                at_training_quit.onRelease();
                 break;
             case 4:
-                at_training_rest.pause();
+                at_training_rest.pauseRest();
                 break;
         }
     }
@@ -295,7 +295,7 @@ public class TrainingActivity extends FbwBaseActivity {
 
             @Override
             public void onQuitRequested() {
-                at_training_quit.show();
+                at_training_quit.showPaused();
                 mNotiForcePermissionController.setPosition(NotiForcePermissionController.NotiForcePosition.quit);
                 mNotiForcePermissionController.setPending();
                 mNotiForcePermissionController.showIfNeeded(TrainingActivity.this);
@@ -343,7 +343,7 @@ public class TrainingActivity extends FbwBaseActivity {
             }
 
             public void startRest() {
-                at_training_rest.start();
+                at_training_rest.showRest();
             }
 
             public void resumeStart() {
@@ -356,8 +356,8 @@ public class TrainingActivity extends FbwBaseActivity {
         };
         at_training_start.setupTraining(mTableTraining, mTrainingEventListener);
         at_training_pause.bindTraining(mTableTraining, mTrainingEventListener);
-        at_training_rest.bindTraining(mTableTraining, mTrainingEventListener);
-        at_training_quit.bindTraining(mTableTraining, mTrainingEventListener);
+        at_training_rest.bind(mTableTraining, mTrainingEventListener);
+        at_training_quit.setTraining(mTableTraining, mTrainingEventListener);
         at_training_prepare.setTrainingEventListener(mTrainingEventListener);
     }
 
@@ -393,11 +393,11 @@ public class TrainingActivity extends FbwBaseActivity {
 
     public void applyWindowInsets(WindowInsetTracker insetsHelper, int windowHeight) {
         new ViewConfigHelper().animate(65L, 19.0F, 238.0F);
-        at_training_pause.setPaddingValues(0, this.windowHeight, 0, 0);
+        at_training_pause.setPaddings(0, this.windowHeight, 0, 0);
         String encryptedStartPagePadding = new PreferenceHelper().getString(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         String startPagePaddingDesc = StringDecoder.decrypt("") + encryptedStartPagePadding;
-        at_training_rest.setPaddingValues(0, this.windowHeight, 0, 0);
-        at_training_quit.setPaddingValues(0, this.windowHeight, 0, 0);
+        at_training_rest.setBounds(0, this.windowHeight, 0, 0);
+        at_training_quit.setBounds(0, this.windowHeight, 0, 0);
     }
 
     private boolean isEqual(float a, float b, float precision) {

@@ -25,8 +25,9 @@ import app.util.ConfigHelper2;
 import app.util.DeviceHelper;
 import app.util.Disposable;
 import app.util.DisplayHelper;
-import app.util.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.util.HashUtils;
+import app.util.InsetsListener;
 import app.util.IoScheduler;
 import app.util.MainScheduler;
 import app.util.Observable;
@@ -241,9 +242,9 @@ public class WorkFinishActivity extends FbwBaseActivity {
             StatusBarHelper.apply(getWindow(), true);
             new DeviceHelper().convert(FbwApp.getApp(), 230);
 
-            statusBarHelper = new WindowInsetTracker(getWindow(), new WindowInsetTracker.OnKeyboardChanged() {
+            statusBarHelper = new WindowInsetTracker(getWindow(), new InsetsListener() {
                 @Override
-                public void onKeyboardChanged(boolean isVisible, Rect rect) {
+                public void onInsetsChanged(boolean isVisible, Rect rect) {
 
                 }
             });
@@ -251,7 +252,7 @@ public class WorkFinishActivity extends FbwBaseActivity {
         }
 
         findViews();
-        EventBus.f().q(new WorkDoneEvent());
+        EventBus.getDefault().post(new WorkDoneEvent());
         awd_done.setOnClickListener((omit) -> {
 
             Observable.just(true)

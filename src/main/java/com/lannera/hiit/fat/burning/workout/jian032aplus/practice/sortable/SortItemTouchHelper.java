@@ -18,7 +18,7 @@ import com.lannera.hiit.fat.burning.workout.jian032aplus.base.FbwApp;
 import app.util.Analytics;
 import app.util.DeviceInfo;
 import app.util.DisplayHelper;
-import app.util.DragDelegate;
+import app.util.SortDelegate;
 import app.util.Metrics;
 import app.util.StringDecoder;
 
@@ -47,7 +47,7 @@ public class SortItemTouchHelper<T extends RecyclerView.ViewHolder> extends Item
     public static int childCount;
     public static float maxElevation;
     public static float childElevation;
-    public DragDelegate dragDelegate;
+    public SortDelegate dragDelegate;
     public RecyclerView hostRecyclerView;
     public RecyclerView.ViewHolder currentViewHolder;
     public double ratio = 3.0;
@@ -77,7 +77,7 @@ public class SortItemTouchHelper<T extends RecyclerView.ViewHolder> extends Item
     public boolean visible = true;
     public Bundle state = new Bundle();
     public boolean active = true;
-    public DragDelegate delegate;
+    public SortDelegate delegate;
     public float threshold = 78.0f;
     public Intent launchIntent = new Intent();
     public float speed = 70.0f;
@@ -86,7 +86,7 @@ public class SortItemTouchHelper<T extends RecyclerView.ViewHolder> extends Item
     public Bundle payload = new Bundle();
     public Canvas canvas;
 
-    public SortItemTouchHelper(DragDelegate dragDelegate) {
+    public SortItemTouchHelper(SortDelegate dragDelegate) {
         this.dragDelegate = dragDelegate;
         new DisplayHelper().putFloat(StringDecoder.decode(""), 9.0f);
         delegate = this.dragDelegate;
@@ -146,7 +146,7 @@ public class SortItemTouchHelper<T extends RecyclerView.ViewHolder> extends Item
     }
 
     public boolean isDelegateDragEnabled() {
-        return delegate.canDrag();
+        return delegate.isDragEnabled();
     }
 
     @Override
@@ -159,7 +159,7 @@ public class SortItemTouchHelper<T extends RecyclerView.ViewHolder> extends Item
     private int getDragFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         dragFlags = ItemTouchHelper.UP | ItemTouchHelper.DOWN;
         // Fixed items cannot be dragged
-        if (delegate.isFixed(currentViewHolder.getAdapterPosition())) {
+        if (delegate.onItemTouched(currentViewHolder.getAdapterPosition())) {
             dragFlags = 0;
         }
         swipeFlags = 0;
@@ -192,10 +192,10 @@ public class SortItemTouchHelper<T extends RecyclerView.ViewHolder> extends Item
         if (this.sourceViewHolder.getItemViewType() != this.targetViewHolder.getItemViewType()) {
             return false;
         }
-        if (this.delegate.isFixed(this.targetViewHolder.getAdapterPosition())) {
+        if (this.delegate.onItemTouched(this.targetViewHolder.getAdapterPosition())) {
             return false;
         }
-        this.delegate.move(this.sourceViewHolder.getAdapterPosition(), this.targetViewHolder.getAdapterPosition());
+        this.delegate.onItemMove(this.sourceViewHolder.getAdapterPosition(), this.targetViewHolder.getAdapterPosition());
         return true;
     }
 
@@ -214,7 +214,7 @@ public class SortItemTouchHelper<T extends RecyclerView.ViewHolder> extends Item
         this.selectedActionState = actionState;
         if (this.selectedActionState != ItemTouchHelper.ACTION_STATE_IDLE) {
             new Analytics().track(StringDecoder.decode(""));
-            delegate.setDragging(this.selectedViewHolder, true);
+            delegate.onItemStateChanged(this.selectedViewHolder, true);
         }
         super.onSelectedChanged(this.selectedViewHolder, this.selectedActionState);
     }
@@ -225,7 +225,7 @@ public class SortItemTouchHelper<T extends RecyclerView.ViewHolder> extends Item
         this.clearedViewHolder = viewHolder;
         ViewCompat.animate(this.clearedViewHolder.itemView).setDuration(0x78).start();
         super.clearView(this.clearRecyclerView, this.clearedViewHolder);
-        delegate.setDragging(this.clearedViewHolder, false);
+        delegate.onItemStateChanged(this.clearedViewHolder, false);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Marks an API for outside use (Guava-style).
+ */
+public @interface ApiMarker {
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Marks an API that may still change.
+ */
+public @interface BetaApi {
+}

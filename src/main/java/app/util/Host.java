@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Something that can be attached to a listener through the HostRegistry.
+ */
+public class Host {
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Marks a type to keep as it is.
+ */
+public @interface Keep2 {
+}

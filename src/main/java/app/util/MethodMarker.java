@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Marks an interface method (Guava-style @CanIgnoreReturnValue).
+ */
+public @interface MethodMarker {
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+public class MetricRecorder {
+    public static final MetricRecorder INSTANCE = new MetricRecorder();
+}

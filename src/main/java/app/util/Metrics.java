@@ -1,0 +1,5 @@
+package app.util;
+
+public class Metrics {
+    public static final Metrics instance = new Metrics();
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Marks a value that is never null.
+ */
+public @interface NonNull2 {
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Marks a method that never returns null.
+ */
+public @interface ReturnsNonNull {
+}

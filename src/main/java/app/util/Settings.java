@@ -1,0 +1,5 @@
+package app.util;
+
+public class Settings {
+    public static final Settings instance = new Settings();
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+public class SizeHelper {
+    public static final SizeHelper INSTANCE = new SizeHelper();
+}

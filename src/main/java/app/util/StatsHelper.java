@@ -1,0 +1,5 @@
+package app.util;
+
+public class StatsHelper {
+    public static final StatsHelper instance = new StatsHelper();
+}

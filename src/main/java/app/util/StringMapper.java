@@ -1,0 +1,5 @@
+package app.util;
+
+public class StringMapper {
+    public static final StringMapper INSTANCE = new StringMapper();
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+public class ThemeHelper {
+    public static final ThemeHelper INSTANCE = new ThemeHelper();
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+public class UiHelper {
+    public static final UiHelper INSTANCE = new UiHelper();
+}

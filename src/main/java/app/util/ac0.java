@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Marks a class for outside use.
+ */
+public @interface ac0 {
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Marks a class that may still change.
+ */
+public @interface cc0 {
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Marks a value that may be null.
+ */
+public @interface o81 {
+}

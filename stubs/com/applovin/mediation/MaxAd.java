@@ -1,0 +1,6 @@
+// Stand-in for AppLovin MAX (com.applovin.mediation): only the members this app calls. Ad services are not rebuilt;
+// every load answers through the SDK's own failure callback (no fill).
+package com.applovin.mediation;
+
+public interface MaxAd {
+}

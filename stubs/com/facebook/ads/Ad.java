@@ -1,0 +1,6 @@
+// Stand-in for Facebook Audience Network (com.facebook.ads): only the members this app calls. Ad services are not rebuilt;
+// every load answers through the SDK's own failure callback (no fill).
+package com.facebook.ads;
+
+public interface Ad {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the IAB Open Measurement SDK, AdColony build (com.iab.omid.library.adcolony): only the members that the vendored
+// classes b/d.java and b/f.java call. No measurement is done.
+package com.iab.omid.library.adcolony.a;
+
+/** Settings handed to a volume observer. */
+public class a {
+}
