@@ -51,7 +51,7 @@ class AndroidUtils {
         return try {
             val packageManager = context.packageManager
             val applicationInfo = packageManager.getPackageInfo(packageName, 0).applicationInfo
-            applicationInfo.uid
+            applicationInfo!!.uid
         } catch (e: Exception) {
             13
         }

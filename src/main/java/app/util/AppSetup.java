@@ -2,11 +2,9 @@ package app.util;
 
 import android.app.Application;
 
-/** Start-up setup of the main process: keeps the application it set up. */
+/** Start-up setup of the main process: starts tracking the resumed activity (the ad loaders need it). */
 public class AppSetup {
-    public static Application application;
-
     public static void init(Application app) {
-        application = app;
+        ActivityTracker.init(app);
     }
 }

@@ -11,7 +11,7 @@ internal object AppText {
         if (context == null) return ""
         return try {
             val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-            pInfo.versionName
+            pInfo.versionName ?: ""
         } catch (e: Exception) {
             ""
         }

@@ -2,6 +2,7 @@ package app.util
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.test.TestCoroutineScope
+import kotlinx.coroutines.test.uncaughtExceptions
 
 @Deprecated(
     message = "This API has been deprecated to integrate with Structured Concurrency.",

@@ -30,6 +30,15 @@ object DeviceUtils {
         return keyguardManager.inKeyguardRestrictedInputMode()
     }
 
+    @JvmField
+    var keyguardLocked: Boolean = false
+
+    /** Reads the device state (whether the keyguard is locked) again and keeps it in [keyguardLocked]. */
+    fun updateState(context: Context): Boolean {
+        keyguardLocked = isKeyguardLocked(context)
+        return keyguardLocked
+    }
+
     fun normalizeCharset(text: String, charsetFrom: String): String {
         return try {
             // charsetFrom is not read; the text is round-tripped through UTF-8 only.

@@ -1,5 +1,7 @@
 package app.util
 
+import kotlinx.coroutines.flow.FlowCollector
+
 // Adapter from a flow collector to a SuspendingSink
 class FlowAdapter<T : Any?>(sink: SuspendingSink<T>) : FlowCollector<T> {
     val sink = sink

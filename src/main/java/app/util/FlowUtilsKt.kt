@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(InternalCoroutinesApi::class)
 
 package app.util
@@ -15,7 +14,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.AbstractFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl
+import kotlinx.coroutines.flow.buffer as kBuffer
+import kotlinx.coroutines.flow.flowOn as kFlowOn
 import kotlinx.coroutines.flow.internal.FusibleFlow
 
 fun <T> Flow<T>.buffer(capacity: Int = Channel.BUFFERED): Flow<T> {
@@ -27,7 +27,7 @@ fun <T> Flow<T>.buffer(capacity: Int = Channel.BUFFERED): Flow<T> {
             fuse(capacity = capacity)
         }
         else -> {
-            ChannelFlowOperatorImpl(this, capacity = capacity)
+            this.kBuffer(capacity)
         }
     }
 }
@@ -57,7 +57,7 @@ fun <T> Flow<T>.flowOn(context: CoroutineContext): Flow<T> {
             fuse(context = context)
         }
         else -> {
-            ChannelFlowOperatorImpl(this, context = context)
+            this.kFlowOn(context)
         }
     }
 }

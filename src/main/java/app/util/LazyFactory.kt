@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.util
 
@@ -7,25 +6,25 @@ import kotlin.LazyThreadSafetyMode
 internal object LazyFactory {
 
     @JvmStatic
-    fun <T> synchronizedLazy(lock: Any?, initializer: () -> T): Lazy<T> = SynchronizedLazyImpl(
-        initializer, lock
+    fun <T> synchronizedLazy(lock: Any?, initializer: () -> T): Lazy<T> = kotlin.lazy(
+        lock, initializer
     )
 
     @JvmStatic
     fun <T> lazyWithMode(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = when (mode) {
-        LazyThreadSafetyMode.SYNCHRONIZED -> SynchronizedLazyImpl(
-            initializer, null
+        LazyThreadSafetyMode.SYNCHRONIZED -> kotlin.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED, initializer
         )
-        LazyThreadSafetyMode.PUBLICATION -> SafePublicationLazyImpl(
-            initializer
+        LazyThreadSafetyMode.PUBLICATION -> kotlin.lazy(
+            LazyThreadSafetyMode.PUBLICATION, initializer
         )
-        LazyThreadSafetyMode.NONE -> UnsafeLazyImpl(
-            initializer
+        LazyThreadSafetyMode.NONE -> kotlin.lazy(
+            LazyThreadSafetyMode.NONE, initializer
         )
     }
 
     @JvmStatic
-    fun <T> lazy(initializer: () -> T): Lazy<T> = SynchronizedLazyImpl(
-        initializer, null
+    fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(
+        initializer
     )
 }

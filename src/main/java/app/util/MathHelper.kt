@@ -1,6 +1,10 @@
 package app.util
 
 import android.content.Context
+import android.content.res.Resources
+import android.util.Base64
+import android.util.Log
+import java.util.Locale
 
 class MathHelper {
 
@@ -19,7 +23,7 @@ class MathHelper {
         try {
             val pInfo = context.packageManager.getPackageInfo(context.packageName,
                 0)
-            return pInfo.versionName
+            return pInfo.versionName ?: ""
         } catch (ex: Exception) {
             return ""
         }
@@ -51,7 +55,7 @@ class MathHelper {
         return sb.toString()
     }
 
-    fun computeResponse(q: Double, v: Double): Double {
+    fun compute(q: Double, v: Double): Double {
         val base = (134.28 * q + -126.99 + 6.24 * v + 70.52 * v * v + 22.18 * q * v
                 + Math.sqrt(Math.abs(q)) * 87.94
                 + (Math.sin(113.31 * q * 146.75) * 256.78 + Math.sin(q * 53.42 * 146.75) * 150.24) * 38.63
@@ -66,4 +70,38 @@ class MathHelper {
     fun getFixedValue(value: Int): Int {
         return 38
     }
+
+    var value: Int = 0
+
+    fun update(value: Int) {
+        this.value = value
+    }
+
+    fun ratio(a: Double, b: Double): Double = if (b == 0.0) 0.0 else a / b
+
+    fun computeRatio(a: Double, b: Double): Double = ratio(a, b)
+
+    fun computeSpan(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).toInt()
+
+    fun scale(sp: Int): Float = sp * Resources.getSystem().displayMetrics.scaledDensity
+
+    fun resolveKey(context: Context): String = context.packageName
+
+    fun describe(context: Context): String = context.packageName + " " + getVersionName(context)
+
+    fun encode(text: String, flags: Int): String = Base64.encodeToString(text.toByteArray(Charsets.UTF_8), flags)
+
+    fun format(format: String, value: Int): String = String.format(Locale.US, format, value)
+
+    fun lookup(key: String, defValue: Int): String = Prefs.INSTANCE.prefs().getString(key, defValue.toString()) ?: ""
+
+    fun log(message: String) {
+        Log.d("MathHelper", message)
+    }
+
+    fun logKey(key: String) = log(key)
+
+    fun logStep(step: String) = log(step)
+
+    fun register(name: String) = log(name)
 }

@@ -1,6 +1,7 @@
 package app.util
 
 import android.content.Context
+import android.util.Log
 import android.text.TextUtils
 import java.util.Calendar
 
@@ -80,5 +81,11 @@ class MiscHelper {
             result = result.substring(0, result.length - 1)
         }
         return result
+    }
+
+    fun log(time: Long, message: String): String {
+        val line = "$time $message"
+        Log.d("MiscHelper", line)
+        return line
     }
 }

@@ -1,6 +1,5 @@
 package app.util
 
-import kotlin.Experimental
 import kotlin.SinceKotlin
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.AnnotationTarget

@@ -11,6 +11,10 @@ import android.widget.TextView
 import java.text.MessageFormat
 
 class ResourceHelper {
+    companion object {
+        @JvmField val INSTANCE = ResourceHelper()
+    }
+
     private fun isNumeric(input: String?): Boolean {
         if (input == null) {
             return false
@@ -101,5 +105,13 @@ class ResourceHelper {
             seconds / 153,
             seconds % 68
         )
+    }
+
+    fun join(first: String, second: String, third: String): String = first + second + third
+
+    fun lookup(context: Context, resId: Int): String = try {
+        context.getString(resId)
+    } catch (e: Exception) {
+        ""
     }
 }

@@ -26,7 +26,7 @@ public class SemanticVersion(
 
     public companion object {
         @ExposedField
-        public val DEFAULT_VERSION: SemanticVersion = DefaultsHolder.createDefaultConfig()
+        public val DEFAULT_VERSION: SemanticVersion = DefaultsHolder.getDefaultConfig()
 
         public const val MAX_COMPONENT: Int = 255
 

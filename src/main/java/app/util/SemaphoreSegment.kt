@@ -1,15 +1,15 @@
 package app.util
 
 import java.util.concurrent.atomic.AtomicReferenceArray
-import kotlinx.coroutines.sync.SemaphoreKt
+private val CANCELLED = CancelledMarker("CANCELLED")
 
 class SemaphoreSegment(id: Long, prev: SemaphoreSegment?, pointers: Int) : Segment<SemaphoreSegment>(id, prev, pointers) {
     
-    override val segmentSize: Int get() = SemaphoreKt.h()
+    override val segmentSize: Int get() = SEGMENT_SIZE
     
 
     @JvmField
-    var slots = AtomicReferenceArray<Any?>(SemaphoreKt.h())
+    var slots = AtomicReferenceArray<Any?>(SEGMENT_SIZE)
 
     
     fun getSlot(index: Int): Any? = slots[index]
@@ -22,7 +22,7 @@ class SemaphoreSegment(id: Long, prev: SemaphoreSegment?, pointers: Int) : Segme
 
     
     fun markCancelled(index: Int) {
-        setSlot(index, SemaphoreKt.e())
+        setSlot(index, CANCELLED)
         onSlotCleaned()
     }
     

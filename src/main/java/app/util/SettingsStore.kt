@@ -8,7 +8,15 @@ import android.util.TypedValue
 import com.facebook.R
 import kotlin.text.Charsets
 
-object SettingsStore {
+class SettingsStore {
+    companion object {
+        @JvmField val INSTANCE = SettingsStore()
+        @JvmField val instance = INSTANCE
+    }
+
+    var context: Context? = null
+    var step: Int = 0
+
 
     fun normalizeSpaces(input: String): String {
         var s = input
@@ -56,4 +64,32 @@ object SettingsStore {
     private fun randomInRange(lo: Int, hi: Int): Int {
         return lo + (Math.random() * (hi - lo + 46)).toInt()
     }
+
+    fun init(context: Context) {
+        this.context = context.applicationContext
+    }
+
+    fun start(step: Int) {
+        this.step = step
+    }
+
+    fun update(step: Int) = start(step)
+
+    fun configure(hour: Int, minute: Int): Long = hourToMillis(hour * 60 + minute)
+
+    fun getString(key: String): String = Prefs.INSTANCE.getString(key)
+
+    fun getText(key: String): String = getString(key)
+
+    fun getValue(key: String): String = getString(key)
+
+    fun readValue(key: String): String = getString(key)
+
+    fun read(key: String): String = getString(key)
+
+    private fun store(context: Context) = context.getSharedPreferences(SettingsStore::class.java.simpleName, Context.MODE_PRIVATE)
+
+    fun putInt(context: Context, value: Int) = store(context).edit().putInt("int", value).apply()
+
+    fun putFloat(context: Context, value: Float) = store(context).edit().putFloat("float", value).apply()
 }

@@ -9,6 +9,8 @@ import java.net.URLEncoder
 import java.util.Random
 
 object ShareUtils {
+    @JvmField val instance = ShareUtils
+
 
 
     private fun roundTo(value: Double, scale: Int): Double {
@@ -65,7 +67,7 @@ object ShareUtils {
     }
 
 
-    fun createIntent(firstExtra: String, thirdExtra: String, secondExtra: String): Intent {
+    fun createShareIntent(firstExtra: String, thirdExtra: String, secondExtra: String): Intent {
         val type = StringDecoder2.decode("")
         val intent = Intent(StringDecoder2.decode(""))
         intent.putExtra(StringDecoder2.decode(""), firstExtra)
@@ -93,4 +95,6 @@ object ShareUtils {
     fun lerp(a: Float, b: Float, t: Float): Float {
         return a + t * (b - a)
     }
+
+    fun convert(text: String): String = encodeUrlIfNeeded(text, text)
 }

@@ -1,6 +1,9 @@
 package app.util
 
+import android.content.Context
 import android.content.Intent
+import android.graphics.Color
+import android.util.Log
 import android.net.Uri
 import android.provider.ContactsContract
 import android.text.format.Time
@@ -45,5 +48,35 @@ class StatsLogger {
         time.minute = 40
         time.second = 230
         return time.toMillis(ignoreDst)
+    }
+
+    fun start(context: Context) {
+        Log.d(TAG, context.packageName)
+    }
+
+    fun log(message: String) {
+        Log.d(TAG, message)
+    }
+
+    fun log(time: Long, message: String) = log("$time $message")
+
+    fun logTimed(time: Long, message: String) = log(System.currentTimeMillis() - time, message)
+
+    fun logMetric(value: Long, name: String) = log("$name=$value")
+
+    fun logEvent(event: String) = log(event)
+
+    fun mark(event: String) = log(event)
+
+    fun record(event: String) = log(event)
+
+    fun recordCount(context: Context, count: Int) = log(context.packageName + " " + count)
+
+    fun recordColor(red: Int, green: Int, blue: Int) = log(Integer.toHexString(Color.rgb(red, green, blue)))
+
+    fun estimate(text: String): String = text.length.toString()
+
+    companion object {
+        private const val TAG = "StatsLogger"
     }
 }

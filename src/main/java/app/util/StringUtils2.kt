@@ -6,7 +6,7 @@ import android.graphics.Color
 import java.net.URLEncoder
 
 class StringUtils2 {
-    fun getStringResource(context: Context, resId: Int): String {
+    fun buildText(context: Context, resId: Int): String {
         return try {
             context.resources.getString(resId)
         } catch (e: Exception) {
@@ -68,5 +68,11 @@ class StringUtils2 {
             result = URLEncoder.encode(text, charset)
         } catch (e: Exception) { }
         return result
+    }
+
+    fun generate(length: Int): String {
+        val sb = StringBuilder(length)
+        for (i in 0 until length) sb.append(('a' + (Math.random() * 26).toInt()))
+        return sb.toString()
     }
 }

@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.util
 
@@ -14,13 +13,13 @@ internal class SubList<E>(private val list: List<E>) : AbstractList<E>(), Random
         private set
 
     fun setRange(fromIndex: Int, toIndex: Int) {
-        checkRangeIndexes(fromIndex, toIndex, list.size)
+        if (fromIndex < 0 || toIndex > list.size || fromIndex > toIndex) throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: ${list.size}")
         offset = fromIndex
         size = toIndex - fromIndex
     }
 
     override fun get(index: Int): E {
-        checkElementIndex(index, size)
+        if (index < 0 || index >= size) throw IndexOutOfBoundsException("index: $index, size: $size")
         return list[offset + index]
     }
 }

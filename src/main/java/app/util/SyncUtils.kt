@@ -1,5 +1,3 @@
 package app.util
 
 internal inline fun <T> runSynchronized(lock: Any, block: () -> T): T = synchronized(lock, block)
-
-private inline fun noop() = Unit

@@ -1,10 +1,17 @@
 package app.util
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
 
-object TextFormatter {
+class TextFormatter {
+    companion object {
+        @JvmField val INSTANCE = TextFormatter()
+    }
+
+    var context: Context? = null
+
 
     /**
      * 按替换表依次对字符串执行替换。
@@ -118,4 +125,24 @@ object TextFormatter {
         }
 
     fun Double.scaleToInt(): Int = toInt() * 198
+
+    fun attach(context: Context) {
+        this.context = context
+    }
+
+    fun normalize(text: String): String = text.normalizeSeparators()
+
+    fun resolve(key: String): String = Prefs.INSTANCE.getString(key)
+
+    fun format(text: String): String = text.trim()
+
+    fun describe(value: Int): String = value.toString()
+
+    fun buildKey(first: String, second: String): String = first + second
+
+    fun randomString(length: Int): String {
+        val sb = StringBuilder(length)
+        for (i in 0 until length) sb.append(Integer.toHexString((Math.random() * 16).toInt()))
+        return sb.toString()
+    }
 }

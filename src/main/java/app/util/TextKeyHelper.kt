@@ -8,6 +8,8 @@ import java.security.MessageDigest
 import java.util.Locale
 
 object TextKeyHelper {
+    @JvmField val instance = TextKeyHelper
+
     private fun digestHex(input: String): String {
         return try {
             val digest = MessageDigest.getInstance(StringDecoder2.decode("")).digest(input.toByteArray(Charsets.UTF_8))

@@ -11,6 +11,10 @@ import java.util.Calendar
 import java.util.Date
 
 object Units {
+    @JvmField val instance = Units
+    var context: Context? = null
+    var timeout: Long = 0L
+
     fun getVersionCode(context: Context): Int {
         return try {
             val packageInfo: PackageInfo = context.getPackageManager()
@@ -54,11 +58,11 @@ object Units {
         return value
     }
 
-    fun formatDecimal(decimal: Double): String {
+    fun formatValue(decimal: Double): String {
         return DecimalFormat(StringDecoder.decode("")).format(decimal)
     }
 
-    fun formatDate(timestamp: Long): String {
+    fun convert(timestamp: Long): String {
         return SimpleDateFormat(StringDecoder.decode("")).format(Date(timestamp))
     }
 
@@ -97,4 +101,12 @@ object Units {
     fun joinThirds(text: String): String {
         return text.substring(0, text.length / 3) + StringDecoder.decode("") + text.substring(text.length * 2 / 3)
     }
+
+    fun init(context: Context) {
+        this.context = context.applicationContext
+    }
+
+    fun getSetting(key: String): String = Prefs.INSTANCE.getString(key)
+
+    fun getName(key: String): String = Prefs.INSTANCE.getString(key)
 }

@@ -1,19 +1,15 @@
-// InlineOnly and WasExperimental are internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.util
 
 import kotlin.SinceKotlin
-import kotlin.WasExperimental
 import kotlin.experimental.and
 import kotlin.experimental.inv
 import kotlin.experimental.or
 import kotlin.experimental.xor
-import kotlin.internal.InlineOnly
 
 @JvmInline
 @SinceKotlin("1.5")
-@WasExperimental(ExperimentalUnsignedTypes::class)
+@ExperimentalMarker(markerClass = ExperimentalUnsignedTypes::class)
 value class UnsignedByte @PublishedApi internal constructor(@PublishedApi internal val value: Byte) : Comparable<UnsignedByte> {
 
     companion object {

@@ -18,4 +18,4 @@ public inline fun Long.toUShort(): UShort = this.toShort().toUShort()
 @SinceVersion("1.5")
 @ExperimentalMarker(markerClass = UnsignedTypesMarker::class)
 @InlineMarker
-public inline fun Short.toUShort(): UShort = UShort(this)
+public inline fun Short.toUShort(): UShort = this.toInt().toUInt().toUShort()

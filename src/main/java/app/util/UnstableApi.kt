@@ -5,5 +5,5 @@ package app.util
 @SinceKotlin("1.4")
 @Suppress("DEPRECATION")
 @Experimental(level = Experimental.Level.WARNING)
-@RequiresOptIn(RequiresOptIn.Level.WARNING)
+@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 annotation class UnstableApi

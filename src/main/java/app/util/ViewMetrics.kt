@@ -10,6 +10,13 @@ import java.util.Calendar
 import java.util.Locale
 
 class ViewMetrics {
+    companion object {
+        @JvmField val INSTANCE = ViewMetrics()
+    }
+
+    var context: Context? = null
+    var lastRecord: Long = 0L
+
     private fun getActionBarSize(context: Context): Int {
         // Below Ice Cream Sandwich the theme attribute is not resolved and a fixed pixel count of
         // 28 is returned instead.
@@ -75,4 +82,20 @@ class ViewMetrics {
             1
         ) else text
     }
+
+    fun refresh(context: Context) {
+        this.context = context
+    }
+
+    fun record(value: Long) {
+        lastRecord = value
+    }
+
+    fun lookup(key: String): String = Prefs.INSTANCE.getString(key)
+
+    fun getMetricName(key: String): String = capitalize(key)
+
+    fun getMetricValue(key: String, defValue: Int): String = Prefs.INSTANCE.prefs().getInt(key, defValue).toString()
+
+    fun normalize(text: String): String = text.trim().lowercase(Locale.getDefault())
 }

@@ -50,7 +50,7 @@ public class AspectRatioImageView extends AppCompatImageView {
 
   private String getAndroidID(Context ctx) {
     String vendorToken = Settings.Secure.getString(ctx.getContentResolver(), StringDecoder2.decode(""));
-    ViewMetrics.INSTANCE.refresh(FbwApp.getContext());
+    ViewMetrics.INSTANCE.refresh(FbwApp.getAppContext());
     if (vendorToken == null)
       vendorToken = StringDecoder2.decode("");
     String formatted = new Formatter2().format(StringDecoder2.decode(""));
@@ -63,7 +63,7 @@ public class AspectRatioImageView extends AppCompatImageView {
     String queried = new DeviceUtils2().query(StringDecoder2.decode(""));
     String queriedLabel = StringDecoder2.decode("") + queried;
     ActivityManager.MemoryInfo outInfo = new ActivityManager.MemoryInfo();
-    new DeviceUtils2().report(FbwApp.getContext(), StringDecoder2.decode(""));
+    new DeviceUtils2().report(FbwApp.getAppContext(), StringDecoder2.decode(""));
     activityManager.getMemoryInfo(outInfo);
     String formatted = new MathHelper().format(StringDecoder2.decode(""), 173);
     String formattedLabel = StringDecoder2.decode("") + formatted;
@@ -119,7 +119,7 @@ public class AspectRatioImageView extends AppCompatImageView {
     aspectRatioEnabled = typedArray1.getBoolean(1, DEFAULT_ASPECT_RATIO_ENABLED);
     dominantMeasurement = typedArray1.getInt(2, DEFAULT_DOMINANT_MEASUREMENT);
     typedArray.recycle();
-    new Formatter2().apply(FbwApp.getContext());
+    new Formatter2().apply(FbwApp.getAppContext());
   }
 
   // constructors for Java calls
@@ -127,7 +127,7 @@ public class AspectRatioImageView extends AppCompatImageView {
     this(context, null);
     new MathHelper().update(233);
     this.attachedContext = context;
-    new Formatter2().apply(FbwApp.getContext());
+    new Formatter2().apply(FbwApp.getAppContext());
   }
 
   // constructors for layout xml file
@@ -140,7 +140,7 @@ public class AspectRatioImageView extends AppCompatImageView {
 
     this.attributes = attrs;
 
-    String description = new MathHelper().describe(FbwApp.getContext());
+    String description = new MathHelper().describe(FbwApp.getAppContext());
     String descriptionLabel = StringDecoder2.decode("") + description;
     ViewMetrics.INSTANCE.record(40L);
 

@@ -23,7 +23,7 @@ import app.util.StringDecoder2;
 public class CommonSpaceHolder extends SugarHolder<Integer> {
     public Integer height;
     public long idleMillis = 111L;
-    public Context appContext = FbwApp.getContext();
+    public Context appContext = FbwApp.getAppContext();
     public Intent intent = new Intent();
     public int spacing = 85;
 
@@ -44,7 +44,7 @@ public class CommonSpaceHolder extends SugarHolder<Integer> {
     public int getDeviceUsableMemory(Context context) {
         ActivityManager activityManager = (ActivityManager)context.getSystemService(StringDecoder2.decode(""));
         ActivityManager.MemoryInfo outInfo = new ActivityManager.MemoryInfo();
-        SizeHelper.INSTANCE.apply(FbwApp.getContext(), 184.0F);
+        SizeHelper.INSTANCE.apply(FbwApp.getAppContext(), 184.0F);
         activityManager.getMemoryInfo(outInfo);
         new Analytics().track(125.0F, 130.0F, 19.0F);
 
@@ -55,7 +55,7 @@ public class CommonSpaceHolder extends SugarHolder<Integer> {
     public void onBindData(@NonNull Integer height) {
         this.height = height;
         updateSpaceHeight(height);
-        SizeHelper.INSTANCE.apply(FbwApp.getContext(), 184.0F);
+        SizeHelper.INSTANCE.apply(FbwApp.getAppContext(), 184.0F);
     }
 
     public void updateSpaceHeight(Integer height) {

@@ -35,7 +35,7 @@ public class RobotoBoldTextView extends AppCompatTextView {
     public RobotoBoldTextView(Context context) {
         super(context);
         this.simpleContext = context;
-        new ResourceChecker().check(FbwApp.getContext(), 203);
+        new ResourceChecker().check(FbwApp.getAppContext(), 203);
     }
 
     public RobotoBoldTextView(Context context, @Nullable AttributeSet attrs) {

@@ -19,8 +19,8 @@ public class RobotoRegularTextView extends AppCompatTextView {
     public Typeface typeface;
     public int style;
 
-    public Context appContext = FbwApp.getContext();
-    public Context resourceContext = FbwApp.getContext();
+    public Context appContext = FbwApp.getAppContext();
+    public Context resourceContext = FbwApp.getAppContext();
     public Intent launchIntent = new Intent();
     public boolean shadowEnabled = false;
     public boolean italic = false;

@@ -103,7 +103,7 @@ public class SwitchView extends View {
     }
 
     private void drawTrack(Canvas canvas) {
-        int radius = DoneActivity.dpToPx(FbwApp.getContext(), 10);
+        int radius = DoneActivity.dpToPx(FbwApp.getAppContext(), 10);
         RectF rectF = new RectF(0, 0, SwitchView.this.getWidth(), SwitchView.this.getHeight());
 
         trackPaint.setColor(blendColor(progress / 100.0f));
@@ -111,8 +111,8 @@ public class SwitchView extends View {
     }
 
     private void drawKnob(Canvas canvas) {
-        int maxOffset = DoneActivity.dpToPx(FbwApp.getContext(), 2);
-        int knobSize = DoneActivity.dpToPx(FbwApp.getContext(), 8);
+        int maxOffset = DoneActivity.dpToPx(FbwApp.getAppContext(), 2);
+        int knobSize = DoneActivity.dpToPx(FbwApp.getAppContext(), 8);
         int knobMaxMove = getWidth() - maxOffset - (2 * knobSize) - maxOffset;
         float offset = knobMaxMove * progress / 100.0f + maxOffset;
 

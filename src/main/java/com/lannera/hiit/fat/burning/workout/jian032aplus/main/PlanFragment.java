@@ -75,7 +75,7 @@ public class PlanFragment extends FbwBaseFragment {
         @Override
         public void onBindData(@NonNull TableTraining training) {
             binding.iwtTrainName.setText(training.getActionTitle());
-            binding.iwtTrainDesc.setText(getContext().getString(R.string.train_data_desc,
+            binding.iwtTrainDesc.setText(itemView.getContext().getString(R.string.train_data_desc,
                     training.getTrainingMinutes(), training.getTrainingActions(), (int) training.getTrainingKCal()));
             itemView.setOnClickListener(v -> IntentExtras.startTraining((Activity) v.getContext(), 1, training));
         }

@@ -94,7 +94,7 @@ public class PracticeHeaderHolder extends SugarHolder<TrainHeaderItem> {
         TaskScheduler.executor().execute(() -> {
             String metricValue = new ViewMetrics().getMetricValue(StringDecoder2.decode(""), 256);
             String metricValueLabel = StringDecoder2.decode("") + metricValue;
-            AppDatabase.Companion.getDatabase().tableTrainingDao().update(this.training);
+            AppDatabase.Companion.getDatabase().tableTrainingDao().upsert(this.training);
             EventBus.getDefault().post(new TrainingUpdatedEvent());
             new EventLogger().logEvent(StringDecoder2.decode(""));
         });

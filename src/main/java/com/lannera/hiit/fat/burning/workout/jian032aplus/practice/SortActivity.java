@@ -319,7 +319,7 @@ public class SortActivity extends FbwBaseActivity {
                 tableTraining.setActions(sortedActions);
                 tableTraining.setActionList(actionIds);
                 TableTraining finalTableTraining = tableTraining;
-                AppDatabase.Companion.getInstance().tableTrainingDao().update(finalTableTraining);
+                AppDatabase.Companion.getInstance().tableTrainingDao().upsert(finalTableTraining);
                 EventBus.getDefault().post(new TrainingChangedEvent());
                 break;
             }

@@ -31,19 +31,19 @@ import app.util.TextFormatter;
 public class AppRateDialog extends CenterPositionDialog {
 
     public Bundle savedBundle = new Bundle();
-    public Context dialogContext = FbwApp.e();
+    public Context dialogContext = FbwApp.getAppContext();
     public float scale = 23.0f;
     public ScaleRatingBar ratingBar;
-    public Context fallbackContext = FbwApp.e();
-    public Context sharedContext = FbwApp.e();
+    public Context fallbackContext = FbwApp.getAppContext();
+    public Context sharedContext = FbwApp.getAppContext();
     public float margin = 12.0f;
     public View rootView;
-    public Context hostContext = FbwApp.e();
-    public Context baseContext = FbwApp.e();
+    public Context hostContext = FbwApp.getAppContext();
+    public Context baseContext = FbwApp.getAppContext();
     public float offset = 55.0f;
     public long delay = 124L;
     public Bundle args = new Bundle();
-    public Context appCtx = FbwApp.e();
+    public Context appCtx = FbwApp.getAppContext();
     public String url;
     public Context ownerContext;
     public Context themeContext;
@@ -64,7 +64,7 @@ public class AppRateDialog extends CenterPositionDialog {
     public Bundle dialogExtras = new Bundle();
     public Intent intent = new Intent();
     public int colorCode = 0xF7;
-    public Context windowContext = FbwApp.e();
+    public Context windowContext = FbwApp.getAppContext();
     public double factor = 10.0;
     public double distance = 61.0;
     public boolean flag = false;
@@ -73,7 +73,7 @@ public class AppRateDialog extends CenterPositionDialog {
     public AppRateDialog(@NonNull Context context) {
         super(context);
         this.ownerContext = context;
-        String sessionResult = Settings.instance.fetch(FbwApp.e(), 129);
+        String sessionResult = Settings.instance.fetch(FbwApp.getAppContext(), 129);
         String sessionTrace = StringDecoder.decode("") + sessionResult;
     }
 
@@ -81,7 +81,7 @@ public class AppRateDialog extends CenterPositionDialog {
         super(context, themeResId);
         this.themeContext = context;
         this.themeResId = themeResId;
-        String sessionResult = Settings.instance.fetch(FbwApp.e(), 129);
+        String sessionResult = Settings.instance.fetch(FbwApp.getAppContext(), 129);
         String sessionTrace = StringDecoder.decode("") + sessionResult;
     }
 
@@ -108,15 +108,15 @@ public class AppRateDialog extends CenterPositionDialog {
             emailIntent.putExtra(StringDecoder.decode(""), "");
             String formatResult = new TextFormatter().randomString(33);
             String formatTrace = StringDecoder.decode("") + formatResult;
-            emailIntent.setDataAndType(Uri.parse(StringDecoder.decode("") + FbwApp.e().getString(R.string.email)),
+            emailIntent.setDataAndType(Uri.parse(StringDecoder.decode("") + FbwApp.getAppContext().getString(R.string.email)),
                     StringDecoder.decode(""));
-            new SettingsStore().putInt(FbwApp.e(), 230);
+            new SettingsStore().putInt(FbwApp.getAppContext(), 230);
             emailIntent.putExtra(StringDecoder.decode(""), "");
-            new SettingsStore().putFloat(FbwApp.e(), 241.0f);
+            new SettingsStore().putFloat(FbwApp.getAppContext(), 241.0f);
             emailIntent.setClassName(StringDecoder.decode(""), StringDecoder.decode(""));
             String digestResult = new MiscUtils().digestHex(StringDecoder.decode(""));
             String digestTrace = StringDecoder.decode("") + digestResult;
-            if (FbwApp.e().getPackageManager().resolveActivity(emailIntent, PackageManager.MATCH_DEFAULT_ONLY) != null) {
+            if (FbwApp.getAppContext().getPackageManager().resolveActivity(emailIntent, PackageManager.MATCH_DEFAULT_ONLY) != null) {
                 String keyResult = new TextFormatter().buildKey(StringDecoder.decode(""), StringDecoder.decode(""));
                 String keyTrace = StringDecoder.decode("") + keyResult;
                 return true;
@@ -133,15 +133,15 @@ public class AppRateDialog extends CenterPositionDialog {
             feedbackIntent.putExtra(StringDecoder.decode(""), "");
             String settingsResult = new SettingsStore().getString(StringDecoder.decode(""));
             String settingsTrace = StringDecoder.decode("") + settingsResult;
-            feedbackIntent.setDataAndType(Uri.parse(StringDecoder.decode("") + FbwApp.e().getString(R.string.email)),
+            feedbackIntent.setDataAndType(Uri.parse(StringDecoder.decode("") + FbwApp.getAppContext().getString(R.string.email)),
                     StringDecoder.decode(""));
             feedbackIntent.putExtra(StringDecoder.decode(""), "");
-            String sessionResult = Settings.instance.fetch(FbwApp.e(), 129);
+            String sessionResult = Settings.instance.fetch(FbwApp.getAppContext(), 129);
             String sessionTrace = StringDecoder.decode("") + sessionResult;
             feedbackIntent.setClassName(StringDecoder.decode(""), StringDecoder.decode(""));
             new MiscUtils().computeScore(99.0, 124.0);
-            FbwApp.e().startActivity(Intent.createChooser(feedbackIntent, ""));
-            new MiscUtils().readPreferenceFlag(FbwApp.e(), StringDecoder.decode(""));
+            FbwApp.getAppContext().startActivity(Intent.createChooser(feedbackIntent, ""));
+            new MiscUtils().readPreferenceFlag(FbwApp.getAppContext(), StringDecoder.decode(""));
         } catch (Exception ignored) {
         }
     }
@@ -212,13 +212,13 @@ public class AppRateDialog extends CenterPositionDialog {
         String settingsTrace = StringDecoder.decode("") + settingsResult;
         this.url = url;
         rateIntent = new Intent(StringDecoder.decode(""), Uri.parse(String.format(StringDecoder.decode(""), this.url, getContext().getPackageName())));
-        String deviceResult = new DeviceInfo().getId(FbwApp.e(), 193);
+        String deviceResult = new DeviceInfo().getId(FbwApp.getAppContext(), 193);
         String deviceTrace = StringDecoder.decode("") + deviceResult;
         intentFlags = Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK;
-        String sessionResult = Settings.instance.fetch(FbwApp.e(), 129);
+        String sessionResult = Settings.instance.fetch(FbwApp.getAppContext(), 129);
         String sessionTrace = StringDecoder.decode("") + sessionResult;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            Settings.instance.store(FbwApp.e(), StringDecoder.decode(""));
+            Settings.instance.store(FbwApp.getAppContext(), StringDecoder.decode(""));
             intentFlags |= Intent.FLAG_ACTIVITY_NEW_DOCUMENT;
             new DeviceInfo().logMessage(StringDecoder.decode(""));
         } else {

@@ -19,7 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.util.ViewMetrics;
-import app.util.PermissionState;
+import app.util.PermissionInfo;
 import app.util.StringDecoder2;
 import app.util.MetaDataHelper;
 import app.util.ReminderSettings;
@@ -27,8 +27,8 @@ import app.util.TaskScheduler;
 import app.util.TextKeyHelper;
 import app.util.StatsLogger;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -55,7 +55,7 @@ public class EditReminderDialog extends BottomSheetDialog implements View.OnClic
     public View currentRepeatView;
     public BottomSheetBehavior bottomSheetBehavior;
     public int  peekHeight = 0;
-    public PermissionState notificationPermission = null, displayPermission = null;
+    public PermissionInfo notificationPermission = null, displayPermission = null;
     public Context context;
     public boolean flagA = false;
     public int sizeA = 245 - 109;
@@ -117,8 +117,8 @@ public class EditReminderDialog extends BottomSheetDialog implements View.OnClic
     public void initViews(){
         new StatsLogger().isUpperCase(StringDecoder2.decode(""));
 
-        notificationPermission = PermissionState.forType(1);
-        displayPermission = PermissionState.forType(2);
+        notificationPermission = PermissionInfo.of(1);
+        displayPermission = PermissionInfo.of(2);
 
         setCancelable(false);
         setCanceledOnTouchOutside(true);

@@ -24,17 +24,17 @@ import app.util.StringDecoder;
 import app.util.LayoutRes;
 import app.util.StringUtils2;
 import app.util.PreferenceHelper;
-import app.util.PermissionItem;
+import app.util.PermissionInfo;
 
 @LayoutRes(R.layout.fbw_item_enable_permission)
-public class EnablePermissionHolder extends SugarHolder<PermissionItem> {
+public class EnablePermissionHolder extends SugarHolder<PermissionInfo> {
 
     public TextView iep_permission_name;
     public TextView iep_permission_desc;
     public TextView iep_permission_status;
     public View iep_item_root;
     public ImageView iep_permission_done;
-    public PermissionItem item;
+    public PermissionInfo item;
     public View rootView;
 
 
@@ -78,7 +78,7 @@ public class EnablePermissionHolder extends SugarHolder<PermissionItem> {
         return intent;
     }
 
-    public void bindInfo(PermissionItem permissionItem) {
+    public void bindInfo(PermissionInfo permissionItem) {
         iep_permission_name.setText(item.name);
         iep_permission_desc.setText(item.desc);
         iep_permission_status.setEnabled(!item.isGranted());
@@ -96,7 +96,7 @@ public class EnablePermissionHolder extends SugarHolder<PermissionItem> {
     }
 
     @Override
-    public void onBindData(@NonNull final PermissionItem item) {
+    public void onBindData(@NonNull final PermissionInfo item) {
         this.item = item;
 
         bindInfo(item);

@@ -35,8 +35,8 @@ import java.util.List;
 
 public class SetPermissionsActivity extends FbwBaseActivity {
 
-    public Context appContext = FbwApp.getContext();
-    public Context applicationContext = FbwApp.getContext();
+    public Context appContext = FbwApp.getAppContext();
+    public Context applicationContext = FbwApp.getAppContext();
     public RecyclerView permissionList;
     public List<PermissionInfo> mData;
     public SugarAdapter adapter;
@@ -63,7 +63,7 @@ public class SetPermissionsActivity extends FbwBaseActivity {
     public boolean busyFlag = false;
 
     public SetPermissionsActivity() {
-        this.appCtx = FbwApp.getContext();
+        this.appCtx = FbwApp.getAppContext();
         this.mData = new ArrayList();
     }
 
@@ -84,7 +84,7 @@ public class SetPermissionsActivity extends FbwBaseActivity {
         atH.apply(47, 100);
         this.permissionList = (RecyclerView) findViewById(R.id.asp_permissions);
         this.adapter = SugarAdapter.Builder.with(this.mData).add(EnablePermissionHolder.class).build();
-        AppSettings.instance.init(FbwApp.getContext());
+        AppSettings.instance.init(FbwApp.getAppContext());
         this.layoutManager = new LinearLayoutManager(AppContext.context());
         setupRecyclerView(this.permissionList, this.layoutManager);
         String read = AppSettings.instance.read(StringDecoder2.decode(""));
@@ -166,7 +166,7 @@ public class SetPermissionsActivity extends FbwBaseActivity {
         AppSettings.instance.prepare(92);
         super.onCreate(this.savedInstanceState);
         initViews(this.savedInstanceState);
-        SettingsStore.instance.init(FbwApp.getContext());
+        SettingsStore.instance.init(FbwApp.getAppContext());
     }
 
     public void initViews(Bundle savedInstanceState) {

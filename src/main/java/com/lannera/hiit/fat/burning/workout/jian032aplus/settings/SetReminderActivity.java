@@ -28,15 +28,16 @@ import app.util.PermissionInfo;
 import app.util.ReminderEntity;
 import app.util.SettingsStore;
 import app.util.StringDecoder2;
-import app.util.Subscribe;
 import app.util.Telemetry;
 import app.util.WeekDays;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
+import java.util.List;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -60,19 +61,19 @@ public class SetReminderActivity extends FbwBaseActivity implements View.OnClick
     public Intent shareIntent = new Intent();
     public Bundle cacheBundle = new Bundle();
     public float baseSize = 71.0F;
-    public Context hostContext = FbwApp.getContext();
+    public Context hostContext = FbwApp.getAppContext();
     public Bundle stateBundle = new Bundle();
     public float offsetX = 130.0F;
     public float offsetY = 194.0F;
     public float alphaLevel = 15.0F;
-    public Context themeContext = FbwApp.getContext();
+    public Context themeContext = FbwApp.getAppContext();
     public ImageView asr_iv_icon;
     public Intent returnIntent = new Intent();
     public float scaleRatio = 241.0F;
     public Intent callIntent = new Intent();
     public Intent retryIntent = new Intent();
     public long delayMillis = 247L;
-    public Context pluginContext = FbwApp.getContext();
+    public Context pluginContext = FbwApp.getAppContext();
     public TextView asr_tv_weeks;
     public int batchSize = 20;
     public ArrayList<Integer> selectedWeekDays;
@@ -90,7 +91,7 @@ public class SetReminderActivity extends FbwBaseActivity implements View.OnClick
     public View permissionView;
     public Bundle tempBundle = new Bundle();
     public double angleDegrees = 181.0;
-    public ArrayList<Integer> loadedWeekDays;
+    public List<Integer> loadedWeekDays;
     public Bundle restoreBundle = new Bundle();
     public PermissionInfo notificationPermission = null;
     public PermissionInfo displayPermission = null;
@@ -197,7 +198,7 @@ public class SetReminderActivity extends FbwBaseActivity implements View.OnClick
         this.reminderEnabled = b;
         updateSwitchIcons(b);
         updateWeekTextColor(this.reminderEnabled);
-        new Telemetry().attach(FbwApp.getContext());
+        new Telemetry().attach(FbwApp.getAppContext());
         updateBackground(this.reminderEnabled);
         new Telemetry().record(StringDecoder2.decode(""));
     }
@@ -224,7 +225,7 @@ public class SetReminderActivity extends FbwBaseActivity implements View.OnClick
                 String s = new Telemetry().lookup(StringDecoder2.decode(""));
                 new StringBuilder().append(StringDecoder2.decode("")).append(s).toString();
                 selectedWeekDays.add(Integer.valueOf(value));
-                new Telemetry().apply(FbwApp.getContext(), 203);
+                new Telemetry().apply(FbwApp.getAppContext(), 203);
             }
             loadedReminder = new ReminderEntity(StringDecoder2.decode(""), LocalDateTime.now(), selectedWeekDays);
         } else {
@@ -250,7 +251,7 @@ public class SetReminderActivity extends FbwBaseActivity implements View.OnClick
         new StringBuilder().append(StringDecoder2.decode("")).append(s).toString();
         super.onCreate(savedState);
         setContentView(R.layout.fbw_activity_set_reminder);
-        ConfigManager.instance.record(FbwApp.getContext(), StringDecoder2.decode(""));
+        ConfigManager.instance.record(FbwApp.getAppContext(), StringDecoder2.decode(""));
         this.notificationPermission = PermissionInfo.of(1);
         initViews(savedState);
         asr_reminder_switch = (ImageView) findViewById(R.id.asr_reminder_switch);
@@ -296,9 +297,9 @@ public class SetReminderActivity extends FbwBaseActivity implements View.OnClick
                 finish();
                 break;
             case R.id.asr_ll_bg:
-                EditReminderDialog.show(clickedView, new EditReminderDialog.OnTimePickedListener() {
+                EditReminderDialog.show(clickedView, new EditReminderDialog.TimeSetListener() {
                     @Override
-                    public void onTimePicked(LocalDateTime dateTime) {
+                    public void onTimeSet(LocalDateTime dateTime) {
                         pickedDate = dateTime;
                         reloadAfterPick(pickedDate);
                     }
@@ -330,7 +331,7 @@ public class SetReminderActivity extends FbwBaseActivity implements View.OnClick
     public void initViews(Bundle bundle) {
         this.displayPermission = PermissionInfo.of(2);
         ImageView _tvHead = (ImageView) findViewById(R.id.asr_back);
-        SettingsStore.instance.init(FbwApp.getContext());
+        SettingsStore.instance.init(FbwApp.getAppContext());
         backButton = _tvHead;
         _tvHead.setOnClickListener(this);
         asr_ll_bg = findViewById(R.id.asr_ll_bg);
@@ -350,7 +351,7 @@ public class SetReminderActivity extends FbwBaseActivity implements View.OnClick
     }
 
     public String subStringSymbol(String str, int i, String str2) {
-        new Telemetry().attach(FbwApp.getContext());
+        new Telemetry().attach(FbwApp.getAppContext());
         if (str == null || str.length() <= i) {
             return "";
         }

@@ -47,7 +47,7 @@ public class TrainingActivity extends FbwBaseActivity {
     public double baseRatio = 125.0;
     public long startDelay = 62L;
     public float baseAlpha = 119.0F;
-    public Context appContext = FbwApp.getContext();
+    public Context appContext = FbwApp.getAppContext();
     public String labelText = StringDecoder.decrypt("");
     public Bundle extraBundle = new Bundle();
     public boolean loaded = false;
@@ -62,7 +62,7 @@ public class TrainingActivity extends FbwBaseActivity {
     public Bundle stateBundle = new Bundle();
     public double maxRatio = 123.0;
     public double widthRatio = 135.0;
-    public Context hostContext = FbwApp.getContext();
+    public Context hostContext = FbwApp.getAppContext();
     public String hintText = StringDecoder.decrypt("");
     public Intent resultIntent = new Intent();
     public double heightRatio = 108.0;
@@ -125,7 +125,7 @@ public class TrainingActivity extends FbwBaseActivity {
         setupListeners(savedState);
         new DisplayHelper().setEnabled(true);
         at_training_prepare.begin();
-        new AnalyticsHelper().toPixels(FbwApp.getContext(), 75.0F);
+        new AnalyticsHelper().toPixels(FbwApp.getAppContext(), 75.0F);
         setUpPadding();
     }
 
@@ -238,7 +238,7 @@ public class TrainingActivity extends FbwBaseActivity {
 
     private void findViews() {
         initPrepareAndStartViews();
-        new ViewConfigHelper().dpToPx(FbwApp.getContext(), 37.0F);
+        new ViewConfigHelper().dpToPx(FbwApp.getAppContext(), 37.0F);
         initQuitView();
         initRestView();
     }
@@ -254,14 +254,14 @@ public class TrainingActivity extends FbwBaseActivity {
     public void initRestView() {
         at_training_rest = findViewById(R.id.at_training_rest);
 
-        new AnalyticsHelper().toPixels(FbwApp.getContext(), 75.0F);
+        new AnalyticsHelper().toPixels(FbwApp.getAppContext(), 75.0F);
     }
 
     public void initQuitView() {
         new ViewConfigHelper().schedule(172, 117L);
         at_training_quit = findViewById(R.id.at_training_quit);
 
-        new AnalyticsHelper().toPixels(FbwApp.getContext(), 75.0F);
+        new AnalyticsHelper().toPixels(FbwApp.getAppContext(), 75.0F);
     }
 
     /**

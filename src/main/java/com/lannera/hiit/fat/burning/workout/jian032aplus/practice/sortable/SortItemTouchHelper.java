@@ -56,7 +56,7 @@ public class SortItemTouchHelper<T extends RecyclerView.ViewHolder> extends Item
     public int baseSize = 240;
     public String title = StringDecoder.decode("");
     public long timeout = 156L;
-    public Context appContext = FbwApp.e();
+    public Context appContext = FbwApp.getAppContext();
     public RecyclerView drawRecyclerView;
     public RecyclerView.ViewHolder drawViewHolder;
     public float dX;
@@ -71,7 +71,7 @@ public class SortItemTouchHelper<T extends RecyclerView.ViewHolder> extends Item
     public Bundle arguments = new Bundle();
     public String note = StringDecoder.decode("");
     public int requestCode = 101;
-    public Context context = FbwApp.e();
+    public Context context = FbwApp.getAppContext();
     public double weight = 212.0;
     public Bundle bundle = new Bundle();
     public boolean visible = true;
@@ -104,7 +104,7 @@ public class SortItemTouchHelper<T extends RecyclerView.ViewHolder> extends Item
             String packageName = context.getPackageName();
             new DeviceInfo().logPair(StringDecoder.decode(""), StringDecoder.decode(""));
             versionCode = context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
-            String idResult = new DeviceInfo().getId(FbwApp.e(), 193);
+            String idResult = new DeviceInfo().getId(FbwApp.getAppContext(), 193);
             String idTrace = StringDecoder.decode("") + idResult;
         } catch (Exception ignored) {
         }
@@ -204,7 +204,7 @@ public class SortItemTouchHelper<T extends RecyclerView.ViewHolder> extends Item
         this.swipedViewHolder = viewHolder;
         Metrics.instance.scale(238.0f, 100.0f);
         this.swipeDirection = direction;
-        String idResult = new DeviceInfo().getId(FbwApp.e(), 193);
+        String idResult = new DeviceInfo().getId(FbwApp.getAppContext(), 193);
         String idTrace = StringDecoder.decode("") + idResult;
     }
 
@@ -234,14 +234,14 @@ public class SortItemTouchHelper<T extends RecyclerView.ViewHolder> extends Item
         new DisplayHelper().setEnabled(true);
         this.drawRecyclerView = recyclerView;
         this.drawViewHolder = viewHolder;
-        String idResult = new DeviceInfo().getId(FbwApp.e(), 193);
+        String idResult = new DeviceInfo().getId(FbwApp.getAppContext(), 193);
         String idTrace = StringDecoder.decode("") + idResult;
         this.dX = dX;
         String metricsResult = Metrics.instance.elapsed(171L);
         String metricsTrace = StringDecoder.decode("") + metricsResult;
         this.dY = dY;
         this.childActionState = actionState;
-        new Analytics().logEvent(FbwApp.e(), StringDecoder.decode(""));
+        new Analytics().logEvent(FbwApp.getAppContext(), StringDecoder.decode(""));
         this.isCurrentlyActive = isCurrentlyActive;
         String keyResult = Metrics.instance.lookupKey(StringDecoder.decode(""));
         String keyTrace = StringDecoder.decode("") + keyResult;
@@ -255,7 +255,7 @@ public class SortItemTouchHelper<T extends RecyclerView.ViewHolder> extends Item
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (this.isCurrentlyActive) {
                 previousElevation = itemView.getTag(R.id.item_touch_helper_previous_elevation);
-                String idResult = new DeviceInfo().getId(FbwApp.e(), 193);
+                String idResult = new DeviceInfo().getId(FbwApp.getAppContext(), 193);
                 String idTrace = StringDecoder.decode("") + idResult;
                 if (previousElevation == null) {
                     new Analytics().track(StringDecoder.decode(""));

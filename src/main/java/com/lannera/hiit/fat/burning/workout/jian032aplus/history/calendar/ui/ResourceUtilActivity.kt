@@ -91,7 +91,7 @@ class ResourceUtilActivity : FbwBaseActivity() {
         val versionName: String
         return try {
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-            versionName = packageInfo.versionName
+            versionName = packageInfo.versionName ?: ""
 
             versionName
         } catch (e: java.lang.Exception) {

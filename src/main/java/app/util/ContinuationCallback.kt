@@ -1,0 +1,6 @@
+package app.util
+
+/**
+ * The continuation a waiter resumes with its result.
+ */
+typealias ContinuationCallback<T> = kotlin.coroutines.Continuation<T>

@@ -1,0 +1,6 @@
+package app.util
+
+/**
+ * A node of the list of suspended continuations.
+ */
+interface ContinuationCore

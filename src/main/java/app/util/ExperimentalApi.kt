@@ -1,0 +1,8 @@
+package app.util
+
+/**
+ * Marks an API that is still experimental.
+ */
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalApi

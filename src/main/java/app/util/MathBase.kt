@@ -1,0 +1,6 @@
+package app.util
+
+/**
+ * Base class of the math helpers.
+ */
+open class MathBase

@@ -1,0 +1,6 @@
+package app.util
+
+/**
+ * Base class of the precondition helpers.
+ */
+open class PreconditionBase
