@@ -11,7 +11,6 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.lannera.hiit.fat.burning.workout.jian032aplus.R;
-import com.lannera.hiit.fat.burning.workout.jian032aplus.base.SplashActivity;
 
 /** Posts the workout reminder notification when its alarm goes off, and sets the next one. */
 public class ReminderDispatcher {
@@ -26,7 +25,7 @@ public class ReminderDispatcher {
             context.getSystemService(NotificationManager.class).createNotificationChannel(
                     new NotificationChannel(channelId, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
         }
-        Intent launch = new Intent(context, SplashActivity.class);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(R.drawable.fbw_icon_reminder_on)
                 .setContentTitle(context.getString(R.string.app_name))

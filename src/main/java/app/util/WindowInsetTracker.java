@@ -46,7 +46,7 @@ public final class WindowInsetTracker {
                 @Override
                 public void onWindowAttached() {
                     boolean isFullScreen = WindowInsetTracker.this.checkFullScreen(window);
-                    (new Formatter2()).process(FbwApp.getContext(), StringDecoder.decode(""));
+                    (new Formatter2()).process(FbwApp.getAppContext(), StringDecoder.decode(""));
                     Rect insets = WindowInsetTracker.this.computeInsets(window);
                     listener.onInsetsChanged(isFullScreen, insets);
 
@@ -123,7 +123,7 @@ public final class WindowInsetTracker {
 
     private double computeScale(int input) {
         double value = (double) input;
-        (new Formatter2()).refresh(FbwApp.getContext());
+        (new Formatter2()).refresh(FbwApp.getAppContext());
         if (value < 73.72 && value < 71.0) {
             value = -value;
         }
@@ -163,7 +163,7 @@ public final class WindowInsetTracker {
     public final void applyFullScreenWindow(@NonNull Window window) {
         this.fullScreenWindow = window;
         ConfigManager configManager = ConfigManager.instance;
-        configManager.load(FbwApp.getContext(), StringDecoder.decode(""));
+        configManager.load(FbwApp.getAppContext(), StringDecoder.decode(""));
         if (getHelper() != null) {
             getHelper().setFullScreen(this.fullScreenWindow, true);
             ShareUtils.instance.lerp(135.0F, 1.0F, 240.0F);
@@ -174,7 +174,7 @@ public final class WindowInsetTracker {
     public String takeLast(String str, int n) {
         int len = str.length();
         ConfigManager configManager = ConfigManager.instance;
-        configManager.load(FbwApp.getContext(), StringDecoder.decode(""));
+        configManager.load(FbwApp.getAppContext(), StringDecoder.decode(""));
         if (len <= n) {
             return str;
         } else {
@@ -187,7 +187,7 @@ public final class WindowInsetTracker {
         try {
             new URL(url);
             Formatter2 formatter = new Formatter2();
-            formatter.refresh(FbwApp.getContext());
+            formatter.refresh(FbwApp.getAppContext());
             return true;
         } catch (Exception e) {
             return false;

@@ -9,17 +9,17 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.lannera.hiit.fat.burning.workout.jian032aplus.R;
-import com.lannera.hiit.fat.burning.workout.jian032aplus.databinding.FbwDialogSetRestBinding;
 
 /**
  * Bottom sheet to choose the rest between exercises, in seconds; the same as SetDurationDialog
- * over the rest layout.
+ * over the rest layout (fbw_dialog_set_rest, the layout of FbwDialogSetRestBinding).
  */
 public class SetRestDialog extends BottomSheetDialog implements View.OnClickListener {
 
     public static final int[] rests = new int[]{5, 10, 15, 20, 30};
 
-    public FbwDialogSetRestBinding binding;
+    public static final int[] restIds = new int[]{R.id.dsr_d5, R.id.dsr_d10, R.id.dsr_d15, R.id.dsr_d20, R.id.dsr_d30};
+
     public TextView[] restViews;
     public int value;
     public int selectedValue = -1;
@@ -31,10 +31,10 @@ public class SetRestDialog extends BottomSheetDialog implements View.OnClickList
 
     public static void show(View anchor, int rest, OnDurationSetListener listener) {
         SetRestDialog dialog = new SetRestDialog(anchor.getContext());
-        dialog.binding = FbwDialogSetRestBinding.inflate(dialog.getLayoutInflater());
+        View customView = dialog.getLayoutInflater().inflate(R.layout.fbw_dialog_set_rest, null);
         dialog.value = rest;
         dialog.listener = listener;
-        dialog.setContentView(dialog.binding.getRoot());
+        dialog.setContentView(customView);
         dialog.show();
     }
 
@@ -45,15 +45,16 @@ public class SetRestDialog extends BottomSheetDialog implements View.OnClickList
     @Override
     public void onStart() {
         super.onStart();
-        restViews = new TextView[]{binding.dsrD5, binding.dsrD10, binding.dsrD15, binding.dsrD20, binding.dsrD30};
+        restViews = new TextView[rests.length];
         for (int i = 0; i < rests.length; i++) {
+            restViews[i] = findViewById(restIds[i]);
             restViews[i].setText(String.valueOf(rests[i]));
             restViews[i].setOnClickListener(this);
         }
         selectedValue = value;
         updateUI();
-        binding.dsrRestClose.setOnClickListener(v -> dismiss());
-        binding.dsrRestSave.setOnClickListener(v -> {
+        findViewById(R.id.dsr_rest_close).setOnClickListener(v -> dismiss());
+        findViewById(R.id.dsr_rest_save).setOnClickListener(v -> {
             if (selectedValue != value && listener != null) {
                 listener.onSet(selectedValue);
             }
