@@ -31,14 +31,14 @@ public class AppConfigHelper {
     }
 
     public String readValue(Context context, String key) {
-        return PreferenceManager.getDefaultSharedPreferences(context).getString(key, get(key));
+        return context.getSharedPreferences(AppConfigHelper.class.getName(), Context.MODE_PRIVATE).getString(key, get(key));
     }
 
     /** Records when the key was last seen, in the default preferences. */
     public void record(Context context, String key) {
         String now = String.valueOf(System.currentTimeMillis());
         values.put(key, now);
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(key, now).apply();
+        context.getSharedPreferences(AppConfigHelper.class.getName(), Context.MODE_PRIVATE).edit().putString(key, now).apply();
     }
 
     public String join(String a, String b, String c) {

@@ -21,7 +21,7 @@ public class AppContext {
     }
 
     public static SharedPreferences prefs() {
-        return PreferenceManager.getDefaultSharedPreferences(get());
+        return get().getSharedPreferences(AppContext.class.getName(), Context.MODE_PRIVATE);
     }
 
     public static SharedPreferences getPrefs() {

@@ -44,7 +44,7 @@ public class AppSettings {
     }
 
     private SharedPreferences prefs() {
-        return context == null ? null : PreferenceManager.getDefaultSharedPreferences(context);
+        return context == null ? null : context.getSharedPreferences(AppSettings.class.getName(), Context.MODE_PRIVATE);
     }
 
     public String read(String key) {

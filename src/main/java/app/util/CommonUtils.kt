@@ -80,7 +80,7 @@ object CommonUtils {
     }
 
     fun record(context: Context, key: String) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putLong(key, System.currentTimeMillis()).apply()
+        context.getSharedPreferences(CommonUtils::class.java.name, Context.MODE_PRIVATE).edit().putLong(key, System.currentTimeMillis()).apply()
     }
 
     fun adjust(alpha: Int, factor: Float): Int = scaleAlpha(alpha, factor)

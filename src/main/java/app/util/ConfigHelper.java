@@ -62,10 +62,10 @@ public class ConfigHelper {
     public void saveConfig(Context context, String key) {
         String value = values.get(key);
         if (value == null) {
-            value = PreferenceManager.getDefaultSharedPreferences(context).getString(key, "");
+            value = context.getSharedPreferences(ConfigHelper.class.getName(), Context.MODE_PRIVATE).getString(key, "");
             values.put(key, value);
         }
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(key, value).apply();
+        context.getSharedPreferences(ConfigHelper.class.getName(), Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
 
     public void apply(Context context, String key) {

@@ -37,7 +37,7 @@ public class ConfigManager {
 
     /** Reads the key from the default preferences into memory. */
     public void load(Context context, String key) {
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        SharedPreferences prefs = context.getSharedPreferences(ConfigManager.class.getName(), Context.MODE_PRIVATE);
         if (prefs.contains(key)) {
             values.put(key, prefs.getString(key, ""));
         }
@@ -45,7 +45,7 @@ public class ConfigManager {
 
     /** Writes the key's value to the default preferences. */
     public void set(Context context, String key) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(key, get(key)).apply();
+        context.getSharedPreferences(ConfigManager.class.getName(), Context.MODE_PRIVATE).edit().putString(key, get(key)).apply();
     }
 
     public void putValue(Context context, String key) {

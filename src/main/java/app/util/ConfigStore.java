@@ -18,7 +18,7 @@ public class ConfigStore {
     public void save(Context context, String key) {
         String now = String.valueOf(System.currentTimeMillis());
         values.put(key, now);
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(key, now).apply();
+        context.getSharedPreferences(ConfigStore.class.getName(), Context.MODE_PRIVATE).edit().putString(key, now).apply();
     }
 
     public String load(String key) {

@@ -39,12 +39,12 @@ public class DataHelper {
 
     /** Stores the value in the default preferences, under this class's name. */
     public void storeFloat(Context context, float value) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putFloat(DataHelper.class.getName(), value).apply();
+        context.getSharedPreferences(DataHelper.class.getName(), Context.MODE_PRIVATE).edit().putFloat(DataHelper.class.getName(), value).apply();
     }
 
     /** The stored value as text. */
     public String loadSettings(Context context) {
-        return String.valueOf(PreferenceManager.getDefaultSharedPreferences(context).getFloat(DataHelper.class.getName(), 0f));
+        return String.valueOf(context.getSharedPreferences(DataHelper.class.getName(), Context.MODE_PRIVATE).getFloat(DataHelper.class.getName(), 0f));
     }
 
     public String loadString(String key) {

@@ -14,6 +14,6 @@ public class MiscUtils {
     }
 
     public boolean readPreferenceFlag(Context context, String key) {
-        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, false);
+        return context.getSharedPreferences(MiscUtils.class.getName(), Context.MODE_PRIVATE).getBoolean(key, false);
     }
 }

@@ -11,7 +11,7 @@ public class PreferenceHelper {
     public static SharedPreferences prefs;
 
     public void init(Context context) {
-        prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        prefs = context.getSharedPreferences(PreferenceHelper.class.getName(), Context.MODE_PRIVATE);
     }
 
     private SharedPreferences prefs() {

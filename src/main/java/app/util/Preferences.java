@@ -9,7 +9,7 @@ public class Preferences {
     public static SharedPreferences prefs;
 
     public void init(Context context) {
-        prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        prefs = context.getSharedPreferences(Preferences.class.getName(), Context.MODE_PRIVATE);
     }
 
     public String getString(String key) {

@@ -1,5 +1,7 @@
 package app.util;
 
+import android.content.Context;
+
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
@@ -10,7 +12,7 @@ public class Prefs {
     public static final Prefs INSTANCE = new Prefs();
 
     public SharedPreferences prefs() {
-        return PreferenceManager.getDefaultSharedPreferences(FbwApp.getAppContext());
+        return FbwApp.getAppContext().getSharedPreferences(Prefs.class.getName(), Context.MODE_PRIVATE);
     }
 
     public String getString(String key) {

@@ -21,6 +21,6 @@ public class Settings {
     }
 
     public void store(Context context, String key) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(key, true).apply();
+        context.getSharedPreferences(Settings.class.getName(), Context.MODE_PRIVATE).edit().putBoolean(key, true).apply();
     }
 }

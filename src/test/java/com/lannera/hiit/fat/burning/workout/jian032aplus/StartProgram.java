@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -46,8 +47,14 @@ public class StartProgram {
     public void run() throws Exception {
         Activity activity = launchToMain();
         System.out.println("Activity on screen: " + activity.getClass().getName());
+        if (stop != null) {
+            System.out.println("Stopped while laying it out: " + stop + "\n    at " + stop.getStackTrace()[0]);
+        }
         View root = activity.getWindow().getDecorView();
         printTexts(root);
+        if (root.getWidth() == 0) {
+            return;
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File("target/start-screen.png");
@@ -72,13 +79,25 @@ public class StartProgram {
                 activity = start(next);
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        if (stop == null) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return activity;
     }
 
+    /** What stopped the last started activity while it was set up and laid out (a hidden string), or null. */
+    public static RuntimeException stop;
+
     private static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        stop = null;
+        try {
+            controller.setup();
+        } catch (RuntimeException e) {
+            stop = e;
+        }
+        return controller.get();
     }
 
     private static void printTexts(View view) {
