@@ -28,6 +28,9 @@ import java.util.function.BooleanSupplier;
 import app.util.IntentExtras;
 import app.util.SortActionItem;
 import app.util.TrainHeaderItem;
+import app.util.TrainingUpdatedEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 /** The practice screen of a workout: its exercises, the header's dialogs, the sort screen, Start. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +90,11 @@ public class PracticeTest {
 
         assertEquals(chosen, practice.mTableTraining.getActionDuration());
         assertEquals(chosen, header.training.getActionDuration());
+
+        // the hidden SQL of TrainingDao.upsert stops the save before its event; the event, once posted, reloads the screen
+        EventBus.getDefault().post(new TrainingUpdatedEvent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(practice.reloadEvent instanceof TrainingUpdatedEvent);
     }
 
     @Test
