@@ -4,7 +4,7 @@ import com.lannera.hiit.fat.burning.workout.jian032aplus.train.WorkFinishActivit
 
 import java.util.List;
 
-/** Receives the stored reminders after a finished workout, then lets the finish screen go on (handleDone). */
+/** Receives the stored reminders after a finished workout, then lets the finish screen go on (handleDone), also when they could not be read. */
 public class AlarmSubscriber implements Observer<List<?>> {
     private final WorkFinishActivity activity;
 
@@ -24,6 +24,7 @@ public class AlarmSubscriber implements Observer<List<?>> {
     @Override
     public void onError(Throwable e) {
         e.printStackTrace();
+        activity.handleDone();
     }
 
     @Override

@@ -5,13 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.LayoutInflater;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
-import com.lannera.hiit.fat.burning.workout.jian032aplus.main.MainActivity;
+import com.lannera.hiit.fat.burning.workout.jian032aplus.R;
+import com.lannera.hiit.fat.burning.workout.jian032aplus.base.db.TableTraining;
+import com.lannera.hiit.fat.burning.workout.jian032aplus.base.db.TableTrainingData;
+import com.lannera.hiit.fat.burning.workout.jian032aplus.practice.PracticeActivity;
+import com.lannera.hiit.fat.burning.workout.jian032aplus.practice.PracticeTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.YearMonth;
-import java.util.List;
 
-/** The Reports tab's History page (HistoryFragment): the calendar starts on this month and moves to the next one. */
+import app.util.IntentExtras;
+
+/** The Reports tab's History page: the calendar starts on this month and moves to the next one; a row reopens its workout. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest {
 
@@ -48,12 +52,17 @@ public class ReportsTest {
         assertEquals(month.plusMonths(2).atDay(1).atStartOfDay(), history.getHistoryCalendarMeta().getEndTime());
     }
 
-    private static <T> T find(List<Fragment> fragments, Class<T> type) {
-        for (Fragment fragment : fragments) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " not shown");
+    @Test
+    public void historyRowOpensItsWorkout() throws Exception {
+        TableTraining training = PracticeTest.firstTraining();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HistoryTrainHolder row = new HistoryTrainHolder(
+                LayoutInflater.from(host).inflate(R.layout.fbw_item_history_pratice, null));
+        row.onBindData(new TableTrainingData(training.getAction(), 12, 9, System.currentTimeMillis(), 80f));
+
+        row.ihp_item_root.performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(PracticeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(training.getAction(), IntentExtras.readTraining(next).getAction());
     }
 }
