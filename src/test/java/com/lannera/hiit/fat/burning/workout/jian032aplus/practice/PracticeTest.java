@@ -8,12 +8,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.lannera.hiit.fat.burning.workout.jian032aplus.R;
 import com.lannera.hiit.fat.burning.workout.jian032aplus.base.db.AppDatabase;
 import com.lannera.hiit.fat.burning.workout.jian032aplus.base.db.TableTraining;
+import com.lannera.hiit.fat.burning.workout.jian032aplus.main.PlanFragment;
 import com.lannera.hiit.fat.burning.workout.jian032aplus.train.TrainingActivity;
 
 import org.junit.Test;
@@ -32,7 +34,7 @@ import app.util.TrainingUpdatedEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
-/** The practice screen of a workout: its exercises, the header's dialogs, the sort screen, Start. */
+/** A Workout tab page, the practice screen of a workout: its exercises, the header's dialogs, the sort screen, Start. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeTest {
 
@@ -59,6 +61,26 @@ public class PracticeTest {
     }
 
     @Test
+    public void workoutPageListsItsTypeAndARowOpensThePracticeScreen() throws Exception {
+        TableTraining training = firstTraining();
+        // hosted on its own: the Workout tab names its pages' types with hidden strings
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PlanFragment plan = new PlanFragment(training.getType());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, plan).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Object row : plan.mData) {
+            assertEquals(training.getType(), ((TableTraining) row).getType());
+        }
+        assertTrue(plan.mData.size() < AppDatabase.Companion.getInstance().getTableTrainings().size());
+
+        RecyclerView list = (RecyclerView) plan.requireView().findViewById(R.id.fcfr_common);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(PracticeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(training.getAction(), IntentExtras.readTraining(next).getAction());
+    }
+
+    @Test
     public void practiceShowsTheWorkoutAndItsExercisesAndStartOpensTraining() throws Exception {
         TableTraining training = firstTraining();
         PracticeActivity practice = openPractice(training);
@@ -75,7 +97,7 @@ public class PracticeTest {
     }
 
     @Test
-    public void durationDialogChangesTheWorkout() throws Exception {
+    public void durationAndCircuitDialogsChangeTheWorkout() throws Exception {
         TableTraining training = firstTraining();
         PracticeActivity practice = openPractice(training);
         RecyclerView list = practice.ap_actions;
@@ -90,6 +112,14 @@ public class PracticeTest {
 
         assertEquals(chosen, practice.mTableTraining.getActionDuration());
         assertEquals(chosen, header.training.getActionDuration());
+
+        int circuits = training.getActionCircuit() == 2 ? 3 : 2;
+        header.ith_circuit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SetCircuitDialog circuitDialog = (SetCircuitDialog) ShadowDialog.getLatestDialog();
+        circuitDialog.findViewById(circuits == 2 ? R.id.dsc_d2 : R.id.dsc_d3).performClick();
+        circuitDialog.findViewById(R.id.dsc_save).performClick();
+        assertEquals(circuits, practice.mTableTraining.getActionCircuit());
 
         // the hidden SQL of TrainingDao.upsert stops the save before its event; the event, once posted, reloads the screen
         EventBus.getDefault().post(new TrainingUpdatedEvent());
