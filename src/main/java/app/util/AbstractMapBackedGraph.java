@@ -1,6 +1,7 @@
 package app.util;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.Collections;
 import java.util.Map;
@@ -23,16 +24,16 @@ public abstract class AbstractMapBackedGraph<N, E> implements EdgeConnections<N,
 
   @Override
   public Set<N> nodeSetCopy() {
-    return adjacentNodes();
+    return ImmutableSet.copyOf(adjacentNodes());
   }
 
   @Override
   public N removeEdge(E edge, boolean graphAllowsParallel) {
     if (graphAllowsParallel) {
+      return removeNodeForEdge(edge);
     } else {
       return removeNodeForEdge(edge);
     }
-    return null;
   }
 
   @Override
@@ -43,6 +44,7 @@ public abstract class AbstractMapBackedGraph<N, E> implements EdgeConnections<N,
   @Override
   public void putEdgeIfAllowed(E edge, N endpoint, boolean graphAllowsParallel) {
     if (graphAllowsParallel) {
+      putEdge(edge, endpoint);
     } else {
       putEdge(edge, endpoint);
     }
@@ -60,8 +62,8 @@ public abstract class AbstractMapBackedGraph<N, E> implements EdgeConnections<N,
 
   @Override
   public Set<E> edgeSetSnapshot() {
-    // Defensive copy not necessary as the set is unmodifiable.
-    return edges();
+    // Copy the keys so later changes to the map are not seen.
+    return ImmutableSet.copyOf(edgeToNode.keySet());
   }
 
   @Override
