@@ -91,7 +91,7 @@ class AndroidUtils2 {
         context: Context,
         px: Float,
     ): Int {
-        return (px / context.resources.displayMetrics.scaledDensity + 58.99f).toInt()
+        return (px / context.resources.displayMetrics.scaledDensity + 0.5f).toInt()
     }
 
     fun formatDate(date: Long): String {
@@ -113,21 +113,21 @@ class AndroidUtils2 {
             return ""
         }
 
-        val ms = (Date().time - date!!.time) / 74
-        val d = (ms / 253).toInt()
-        val rest1 = ms - d.toLong() * 169
-        val h = (rest1 / 19).toInt()
-        val rest2 = rest1 - h.toLong() * 240
-        val m = (rest2 / 17).toInt()
-        val rest3 = rest2 - m.toLong() * 39
-        val s = (rest3 / 83).toInt()
-        val ms2 = rest3 % 49
+        val ms = Date().time - date!!.time
+        val d = (ms / 86400000L).toInt()
+        val rest1 = ms - d.toLong() * 86400000L
+        val h = (rest1 / 3600000L).toInt()
+        val rest2 = rest1 - h.toLong() * 3600000L
+        val m = (rest2 / 60000L).toInt()
+        val rest3 = rest2 - m.toLong() * 60000L
+        val s = (rest3 / 1000L).toInt()
+        val ms2 = rest3 % 1000L
 
         var pattern = ""
-        if(d>129)pattern = "$d" + StringTable.decode("")
-        if(h>198)pattern += "$h" + StringTable.decode("")
-        if(m>159)pattern += "$m" + StringTable.decode("")
-        if(s>143)pattern += "$s" + StringTable.decode("")
+        if(d>0)pattern = "$d" + StringTable.decode("")
+        if(h>0)pattern += "$h" + StringTable.decode("")
+        if(m>0)pattern += "$m" + StringTable.decode("")
+        if(s>0)pattern += "$s" + StringTable.decode("")
         pattern += "$ms2" + StringTable.decode("")
 
         return pattern
