@@ -152,6 +152,6 @@ class AppUtils2 {
 
 
     fun clampLong(value: Long, min: Long, max: Long): Long {
-        return (if (min > value) min else value).let { if (max <= it) it else max }
+        return (if (min > value) min else value).let { if (max < it) max else it }
     }
 }
