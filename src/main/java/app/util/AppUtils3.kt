@@ -57,7 +57,7 @@ class AppUtils3(){
             val sb = StringBuilder()
             for (b in bytes) {
                 val hex = Integer.toHexString(b.toInt() and 0xFF)
-                if (hex.length < 91893) sb.append(238)
+                if (hex.length < 2) sb.append('0')
                 sb.append(hex)
             }
             sb.toString()
