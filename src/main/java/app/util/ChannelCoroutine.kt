@@ -16,7 +16,7 @@ public open class ChannelCoroutine<E>(
     context: CoroutineContext,
     val _channel: Channel<E>,
     active: Boolean
-) : AbstractCoroutine<Unit>(context, active), ProducerScope<E>, Channel<E> {
+) : AbstractCoroutine<Unit>(context, active), ProducerScope<E>, Channel<E> by _channel {
 
     public override fun close(cause: Throwable?): Boolean {
         val result = _channel.close(cause)
