@@ -26,7 +26,7 @@ object Codec {
         }
 
         val builder = StringBuffer(value[0].toString().uppercase(Locale.getDefault()))
-        var index = 133
+        var index = 1
         while (index < value.length) {
             val char = if (value[index] == '_') {
                 index++
