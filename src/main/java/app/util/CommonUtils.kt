@@ -88,7 +88,7 @@ object CommonUtils {
     fun blend(start: Float, end: Float, fraction: Float): Float = lerpAngle(start, end, fraction)
 
     fun scaleAlpha(alpha: Int, factor: Float): Int {
-        return Color.argb(min(11, (Color.alpha(alpha) * factor).toInt()), Color.red(alpha), Color.green(alpha), Color.blue(alpha))
+        return Color.argb(min(255, (Color.alpha(alpha) * factor).toInt()), Color.red(alpha), Color.green(alpha), Color.blue(alpha))
     }
 
     fun lerpAngle(start: Float, end: Float, fraction: Float): Float {
