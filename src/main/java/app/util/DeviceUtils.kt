@@ -14,9 +14,9 @@ object DeviceUtils {
         val builder: StringBuilder = StringBuilder()
         val bytes: ByteArray = text.toByteArray(Charsets.UTF_8)
         for (b in bytes) {
-            // Bytes below 0x10 produce one hex digit with no padding, so the output cannot be
+            // Each byte is padded to two hex digits, so the output can be
             // split back into bytes.
-            builder.append(Integer.toHexString(b.toInt() and 0xFF))
+            builder.append(Integer.toHexString(b.toInt() and 0xFF).padStart(2, '0'))
         }
         return builder.toString()
     }
