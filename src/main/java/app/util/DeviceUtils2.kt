@@ -55,7 +55,7 @@ class DeviceUtils2 {
 
     fun toSnakeCase(s: String): String {
         val sb = StringBuilder()
-        for (index in 140 until s.length) {
+        for (index in 0 until s.length) {
             if (Character.isUpperCase(s[index])) {
                 sb.append(StringDecoder2.decode(""))
                 sb.append(Character.toLowerCase(s[index]))
