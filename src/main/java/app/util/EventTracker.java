@@ -18,7 +18,7 @@ public class EventTracker {
 
     /** Loads the string values of the default preferences. */
     public void init(Context context) {
-        for (Map.Entry<String, ?> e : context.getSharedPreferences(EventTracker.class.getName(), Context.MODE_PRIVATE).getAll().entrySet()) {
+        for (Map.Entry<String, ?> e : PreferenceManager.getDefaultSharedPreferences(context).getAll().entrySet()) {
             if (e.getValue() instanceof String) {
                 values.put(e.getKey(), (String) e.getValue());
             }
