@@ -317,6 +317,7 @@ public class InterstitialAdLoader {
         pendingPayload = payload;
         pendingCb = callback;
         
+        boolean tryNext = false;
         synchronized (channelQueue) {
             if (loadSuccess) {
                 channelQueue.clear();
@@ -328,12 +329,15 @@ public class InterstitialAdLoader {
                 }
                 lastLoadTime = 0;
                 if (channelQueue.size() > 0) {
-                    tryNextChannel(pendingCb);
+                    tryNext = true;
                 } else {
                     channelQueue.clear();
                     postLoadEvent(loadSuccess, pendingPayload, pendingCb);
                 }
             }
+        }
+        if (tryNext) {
+            tryNextChannel(callback);
         }
     }
     
