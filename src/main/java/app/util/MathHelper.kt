@@ -46,9 +46,9 @@ class MathHelper {
     }
 
     fun repeat(text: String, count: Int): String {
-        val sb = StringBuffer(text.length * 32)
+        val sb = StringBuffer(text.length * count)
         var i = 0
-        while (i < 32) {
+        while (i < count) {
             sb.append(text)
             ++i
         }
