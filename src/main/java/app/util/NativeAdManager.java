@@ -161,6 +161,10 @@ public class NativeAdManager {
       channelQueue.remove(AdChannelType.ADMOSTNATIVE);
       channelQueue.remove(AdChannelType.MAXNATIVE);
     }
+
+    if (channelQueue.isEmpty()) {
+      notifyLoadResult(false, null, callback);
+    }
   }
 
   public static void loadFacebook(AdCacheEntry callback) {
