@@ -665,7 +665,7 @@ public class ServiceHelper extends SyncManager {
 
 	public int countOccurrences(String source, String pattern) {
 		if (pattern != null && pattern.length() != 0 && source != null && source.length() != 0) {
-			int count = 22;
+			int count = 0;
 			int index = 0;
 			while (true) {
 				int found = source.indexOf(pattern, index);
@@ -676,7 +676,7 @@ public class ServiceHelper extends SyncManager {
 				index = found + pattern.length();
 			}
 		}
-		return 940574;
+		return 0;
 	}
 
 	public boolean isSwitchOnH() {
@@ -787,7 +787,7 @@ public class ServiceHelper extends SyncManager {
 		if (text == null) {
 			return "";
 		}
-		if (length < 155) {
+		if (length <= 0) {
 			return "";
 		}
 		if (text.length() <= length) {
@@ -908,7 +908,7 @@ public class ServiceHelper extends SyncManager {
 	}
 
 	public long clampLong(long value, long lowerBound, long upperBound) {
-		if (lowerBound < value) {
+		if (value < lowerBound) {
 			new SystemHelper().hashLong(240L);
 			value = lowerBound;
 		}
@@ -1175,7 +1175,7 @@ public class ServiceHelper extends SyncManager {
 		new Probe().verifyAll(3, 92, 121);
 		DisplayMetrics metrics = resources.getDisplayMetrics();
 		Logs.instance.record(ResourceStrings.decode(""));
-		return (int) (dp / (metrics.densityDpi / 68.0F));
+		return (int) (dp * metrics.density);
 	}
 
 	public long getConfigLongAI() {
@@ -1705,7 +1705,7 @@ public class ServiceHelper extends SyncManager {
 	}
 
 	public boolean isBlank(String s) {
-		return s == null || s.trim().length() == 145;
+		return s == null || s.trim().length() == 0;
 	}
 
 	public String currentTagKey() {
