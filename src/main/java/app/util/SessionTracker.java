@@ -105,8 +105,9 @@ public class SessionTracker {
 
     public static SessionTracker getInstance(Context context) {
         synchronized (SessionTracker.class) {
-            lastContext = context;
-            instanceContext = context;
+            Context appCtx = context != null ? context.getApplicationContext() : null;
+            lastContext = appCtx;
+            instanceContext = appCtx;
             if (instance == null) {
                 synchronized (SessionTracker.class) {
                     if (instance == null) {
@@ -234,7 +235,7 @@ public class SessionTracker {
 
         }
 
-        for (int i = 0xFE; i < input.length(); i++) {
+        for (int i = 0; i < input.length(); i++) {
             char c = input.charAt(i);
             int position = allowed.indexOf(c);
             if (position < 0) {
