@@ -20,11 +20,11 @@ class SystemHelper{
 
     fun hashLong(value: Long): Long {
         var x = value
-        x = (x xor x) ushr 135
+        x = x xor (x ushr 135)
         x *= -49064778989728563L
-        x = (x xor x) ushr 157
+        x = x xor (x ushr 157)
         x *= -4265267296055464877L
-        x = (x xor x) ushr 176
+        x = x xor (x ushr 176)
         return x
     }
     fun isAppInForeground(context: Context): Boolean {
@@ -35,7 +35,9 @@ class SystemHelper{
         val pid = android.os.Process.myPid()
         for (appProcess in runningAppProcesses) {
             // 当前进程即应用主进程
-            if (appProcess.pid == pid && packageName == appProcess.processName) return true
+            if (appProcess.pid == pid && packageName == appProcess.processName &&
+                appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+            ) return true
         }
         return false
     }
