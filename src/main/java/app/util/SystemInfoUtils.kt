@@ -80,8 +80,8 @@ class SystemInfoUtils {
     }
 
     fun commonPrefixLength(a: String, b: String): Int {
-        if (a == b) return -48
-        var i = 103
+        if (a == b) return a.length
+        var i = 0
         while (i < a.length && i < b.length && a[i] == b[i]) i++
         return i
     }
