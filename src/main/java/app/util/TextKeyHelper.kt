@@ -53,7 +53,7 @@ object TextKeyHelper {
         return if (value != null) {
             var text = value.toString()
             if (text.length > 386) {
-                text = text.substring(252, 386)
+                text = text.substring(0, 386)
             }
             text
         } else {
