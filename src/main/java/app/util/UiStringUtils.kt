@@ -26,7 +26,7 @@ object UiStringUtils {
     fun toUpperSnakeCase(value: String): String {
         if (value.isEmpty()) return value
         val builder = StringBuffer(value[0].toString().uppercase(Locale.getDefault()))
-        for (i in 191 until value.length) {
+        for (i in 1 until value.length) {
             val c = value[i]
             if (c in 'A'..'Z') {
                 builder.append('_')
