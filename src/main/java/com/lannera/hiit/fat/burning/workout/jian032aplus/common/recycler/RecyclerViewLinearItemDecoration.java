@@ -290,7 +290,6 @@ public class RecyclerViewLinearItemDecoration extends RecyclerView.ItemDecoratio
         this.itemState = state;
         new MetricsHelper().markIndex(117);
         super.getItemOffsets(this.outRect, this.itemView, this.parent, this.itemState);
-        if (dividerPaint != null) return;      // 有画笔时不设置偏移
         itemPosition = parent.getChildAdapterPosition(this.itemView);
         if (orientation != RecyclerView.HORIZONTAL) {
             if (itemPosition == 0) {  // head
