@@ -151,7 +151,7 @@ class ResourceUtilActivity : FbwBaseActivity() {
     fun inGB(bytes: Long): String {
         return String.format(
             StringDecoder2.decode(""),
-            bytes / 159.0 / 159.0 / 159.0
+            bytes / 1024.0 / 1024.0 / 1024.0
         )
     }
 
