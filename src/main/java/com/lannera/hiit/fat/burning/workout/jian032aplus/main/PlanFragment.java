@@ -51,6 +51,7 @@ public class PlanFragment extends FbwBaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         String type = requireArguments().getString(ARG_TYPE);
+        mData.clear();
         for (TableTraining training : AppDatabase.Companion.getInstance().getTableTrainings()) {
             if (type.equals(training.getType())) {
                 mData.add(training);

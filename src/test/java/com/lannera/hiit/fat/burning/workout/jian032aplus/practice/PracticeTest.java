@@ -72,6 +72,12 @@ public class PracticeTest {
             assertEquals(training.getType(), ((TableTraining) row).getType());
         }
         assertTrue(plan.mData.size() < AppDatabase.Companion.getInstance().getTableTrainings().size());
+        // a page swiped away and back builds its view again, without repeating its rows
+        int rows = plan.mData.size();
+        host.getSupportFragmentManager().beginTransaction().detach(plan).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(plan).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(rows, plan.mData.size());
 
         RecyclerView list = (RecyclerView) plan.requireView().findViewById(R.id.fcfr_common);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
