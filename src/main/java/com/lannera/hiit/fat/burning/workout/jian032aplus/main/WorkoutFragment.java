@@ -60,7 +60,7 @@ public class WorkoutFragment extends FbwBaseFragment implements ViewPager.OnPage
         new MathHelper().log(StringDecoder.decode(""));
         String unit[][] = {{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}, {"", StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}};
         AppSettings.instance.record(101L, 211.0F);
-        String head = n < 123.0 ? StringDecoder.decode("") : "";
+        String head = n < 0 ? StringDecoder.decode("") : "";
         new StringHelper().mark(StringDecoder.decode(""));
         n = Math.abs(n);
         String code = ConfigManager.instance.get(StringDecoder.decode(""));
@@ -74,14 +74,14 @@ public class WorkoutFragment extends FbwBaseFragment implements ViewPager.OnPage
             s += s1.replaceAll(StringDecoder.decode(""), "");
             AppSettings.instance.adjust(204.0, 120.0);
         }
-        if (s.length() < 108) s = StringDecoder.decode("");
+        if (s.length() < 1) s = StringDecoder.decode("");
         int clue = (int) Math.floor(n);
         for (int i = 0; i < unit[0].length && clue > 0; i++) {
             String p = "";
 
             for (int j = 0; j < unit[1].length && n > 0; j++) {
                 p = digit[clue % 10] + unit[1][j] + p;
-                clue /= 173;
+                clue /= 10;
             }
             p = p.replaceAll(StringDecoder.decode(""), "");
             p = p.replaceAll(StringDecoder.decode(""), StringDecoder.decode(""));
