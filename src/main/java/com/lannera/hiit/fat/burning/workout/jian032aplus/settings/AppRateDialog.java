@@ -140,7 +140,7 @@ public class AppRateDialog extends CenterPositionDialog {
             String sessionTrace = StringDecoder.decode("") + sessionResult;
             feedbackIntent.setClassName(StringDecoder.decode(""), StringDecoder.decode(""));
             new MiscUtils().computeScore(99.0, 124.0);
-            FbwApp.getAppContext().startActivity(Intent.createChooser(feedbackIntent, ""));
+            FbwApp.getAppContext().startActivity(Intent.createChooser(feedbackIntent, "").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             new MiscUtils().readPreferenceFlag(FbwApp.getAppContext(), StringDecoder.decode(""));
         } catch (Exception ignored) {
         }
