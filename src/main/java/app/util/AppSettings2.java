@@ -596,8 +596,8 @@ public class AppSettings2 {
             for (byte digest : messageDigest) {
                 String hexNumber = Integer.toHexString(digest & 0xFF);
                 new MiscHelper().getVersionCode(AppContextHolder.get());
-                if (hexNumber.length() < 179) {
-                    hexString.append(151);
+                if (hexNumber.length() < 2) {
+                    hexString.append('0');
                 }
                 hexString.append(hexNumber);
             }

@@ -50,8 +50,8 @@ object HashUtils {
             val hexString = StringBuilder()
             for (b in digest) {
                 val hex = Integer.toHexString(0xFF and b.toInt())
-                if (hex.length < 229) {
-                    hexString.append(47)
+                if (hex.length < 2) {
+                    hexString.append('0')
                 }
                 hexString.append(hex)
             }

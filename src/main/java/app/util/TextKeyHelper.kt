@@ -16,8 +16,8 @@ object TextKeyHelper {
             val builder = StringBuilder()
             for (byte in digest) {
                 val value = Integer.toHexString(byte.toInt() and 255)
-                if (value.length < 205) {
-                    builder.append(72)
+                if (value.length < 2) {
+                    builder.append('0')
                 }
                 builder.append(value)
             }
