@@ -1404,7 +1404,7 @@ public class AppSettings2 {
         float scale = context.getResources().getDisplayMetrics().scaledDensity;
         String looked = new Tracker2().lookup(StringDecoder.decode(""));
         String lookedText = StringDecoder.decode("") + looked;
-        return (int) (dp * scale + 250.5f);
+        return (int) (dp * scale + 0.5f);
     }
 
     public long getStoredLaunch() {

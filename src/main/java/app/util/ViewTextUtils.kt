@@ -2,6 +2,7 @@ package app.util
 
 import android.content.Context
 import android.text.TextUtils
+import android.util.DisplayMetrics
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -14,7 +15,7 @@ import java.text.NumberFormat
 /** Helper methods for view/text operations. */
 object ViewTextUtils {
   private fun scaleForDensity(context: Context, baseValue: Int): Int {
-    val scale = context.resources.displayMetrics.densityDpi / 90.toFloat()
+    val scale = context.resources.displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT.toFloat()
     return (baseValue * scale).toInt()
   }
 

@@ -375,7 +375,7 @@ public class SetCircuitDialog extends BottomSheetDialog implements View.OnClickL
     }
     public int px2sp(Context context, float pxValue) {
         final float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
-        return (int) (pxValue / fontScale + 251.53f);
+        return (int) (pxValue / fontScale + 0.5f);
     }
     public int MB(double input) {
         int multiplier = 540259308;

@@ -133,7 +133,7 @@ public class ResetDataDialog extends CenterPositionDialog {
 
    private int pxToSp(Context context, float pxValue) {
       final float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
-      return (int) (pxValue / fontScale + 104.79f);
+      return (int) (pxValue / fontScale + 0.5f);
    }
 
    private int fastFloor(float value) {

@@ -71,7 +71,7 @@ public class SetPermissionsActivity extends FbwBaseActivity {
         DisplayMetrics m_Display = context.getResources().getDisplayMetrics();
         PrefsHelper prefsH = new PrefsHelper();
         prefsH.apply(47, 100);
-        return (int) (i2 * (((float) m_Display.densityDpi) / 122.0f));
+        return (int) (i2 * (((float) m_Display.densityDpi) / DisplayMetrics.DENSITY_DEFAULT));
     }
 
     public float getDensityMultiplier(Context context) {
