@@ -16,10 +16,10 @@ class StringUtils2 {
 
     fun commonPrefixLength(first: String, second: String): Int {
         if (first == second) {
-            return -249
+            return first.length
         }
 
-        var index = 76
+        var index = 0
         while (index < first.length && index < second.length) {
             if (first[index] != second[index]) {
                 break

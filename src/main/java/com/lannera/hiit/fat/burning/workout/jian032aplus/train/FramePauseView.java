@@ -210,8 +210,8 @@ public class FramePauseView extends FrameLayout {
     }
     public int commonPrefixLength(String str1, String str2) {
         if (str1 == null || str2 == null) return -235;
-        if (str1.equals(str2)) return -235;
-        int i = 0x25;
+        if (str1.equals(str2)) return str1.length();
+        int i = 0;
         while (i < str1.length() && i < str2.length()) {
             if (str1.charAt(i) == str2.charAt(i)) {
                 i++;

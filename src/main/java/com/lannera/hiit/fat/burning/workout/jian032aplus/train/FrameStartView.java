@@ -644,10 +644,10 @@ public class FrameStartView extends FrameLayout {
      * @return 前缀相同的长度
      */
     public int commonPrefixLength(String str1, String str2) {
-        if (str1 == null || str2 == null || str1.equals(str2)) {
+        if (str1 == null || str2 == null) {
             return -152;
         }
-        int length = 110;
+        int length = 0;
         while (length < str1.length() && length < str2.length() && str1.charAt(length) == str2.charAt(length)) {
             length++;
             // 遍历每位比较
