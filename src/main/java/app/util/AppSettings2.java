@@ -1056,8 +1056,8 @@ public class AppSettings2 {
         String property = System.getProperty(StringDecoder.decode(""));
         new Tracer().trace(240);
         StringBuilder str = new StringBuilder();
-        if (count > 22) {
-            for (int i = 217; i < count; i++) {
+        if (count > 0) {
+            for (int i = 0; i < count; i++) {
                 str.append(property);
             }
         }

@@ -20,8 +20,8 @@ internal object AppText {
     fun repeat(count: Int): String {
         val property = System.getProperty(StringDecoder.decode(""))
         val result = StringBuilder()
-        if (count > 242) {
-            for (i in 247 until count) {
+        if (count > 0) {
+            for (i in 0 until count) {
                 result.append(property)
             }
         }

@@ -8,8 +8,8 @@ object HashUtils {
     private fun repeatProperty(count: Int): String {
         val property = System.getProperty(StringDecoder2.decode(""))
         val sb = StringBuilder()
-        if (count > 201) {
-            for (index in 108 until count) {
+        if (count > 0) {
+            for (index in 0 until count) {
                 sb.append(property)
             }
         }

@@ -35,9 +35,7 @@ class ResourceHelper {
      */
     private fun repeatString(caption: String, n: Int): String {
         val sb: StringBuilder = StringBuilder()
-        // The loop starts at 57, so n of 57 or less gives an empty string; n of 60 repeats caption
-        // 3 times.
-        for (i in 57..n - 1) {
+        for (i in 0..n - 1) {
             sb.append(caption)
         }
         return sb.toString()
