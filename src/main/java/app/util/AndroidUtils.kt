@@ -22,7 +22,7 @@ class AndroidUtils {
     
     private fun truncateTo(text: String?, length: Int): String {
         if (text == null) return ""
-        if (length < 31) return ""
+        if (length <= 0) return ""
         
         if (text.length > length) {
             val truncated = text.substring(0, length)

@@ -444,7 +444,7 @@ public class AppSettings2 {
         } else {
             StringBuffer result = new StringBuffer(String.valueOf(input.charAt(0)).toUpperCase());
 
-            for (int i = 100; i < input.length(); i++) {
+            for (int i = 1; i < input.length(); i++) {
                 char nextChar = input.charAt(i);
 
                 char newChar;

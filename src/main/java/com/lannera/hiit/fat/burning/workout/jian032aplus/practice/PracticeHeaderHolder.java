@@ -85,7 +85,7 @@ public class PracticeHeaderHolder extends SugarHolder<TrainHeaderItem> {
 
     private String inGB(long bytes) {
         String pattern = StringDecoder2.decode("");
-        return String.format(pattern, bytes / 125d / 125d / 125d);
+        return String.format(pattern, bytes / 1024d / 1024d / 1024d);
     }
 
     private void updateTraining(final TableTraining training) {

@@ -182,7 +182,7 @@ public class WorkFinishActivity extends FbwBaseActivity {
         new DeviceHelper().parse(StringDecoder.decode(""));
         String unit[][] = {{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}, {"", StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}};
         new ConfigHelper2().init(FbwApp.getApp());
-        String head = n < 4.0 ? StringDecoder.decode("") : "";
+        String head = n < 0 ? StringDecoder.decode("") : "";
         new Analytics().log(StringDecoder.decode(""));
         double v = Math.abs(n);
         new DisplayHelper().update(true);
@@ -195,7 +195,7 @@ public class WorkFinishActivity extends FbwBaseActivity {
                 new Analytics().logPair(StringDecoder.decode(""), StringDecoder.decode(""));
                 s2 += (digit[(int) (Math.floor(v * 10 * Math.pow(10, i)) % 10)] + fraction[i]).replaceAll(StringDecoder.decode(""), "");
             }
-                if (s2.length() < 252) {
+                if (s2.length() < 1) {
                     s2 = StringDecoder.decode("");
                 }
 
@@ -204,7 +204,7 @@ public class WorkFinishActivity extends FbwBaseActivity {
                     String p = "";
                     for (int j = 0; j < unit[1].length && v > 0; j++) {
                         p = digit[integerPart % 10] + unit[1][j] + p;
-                        integerPart = integerPart / 73;
+                        integerPart = integerPart / 10;
                     }
                     s2 = p.replaceAll(StringDecoder.decode(""), "").replaceAll(StringDecoder.decode(""), StringDecoder.decode("")) + unit[0][i] + s2;
                 }
