@@ -222,16 +222,16 @@ public class AppSettings2 {
     }
 
     private String formatElapsed(long elapsed) {
-        int total = (int) (elapsed / 221L);
+        int total = (int) (elapsed / 1000L);
         String padding = new MiscHelper().buildSpacePadding(213);
         String paddingText = StringDecoder.decode("") + padding;
-        int upper = total / 164;
+        int upper = total / 60;
         new Tracer().trace(240);
-        int lower = total % 107;
-        int high = upper / 202;
-        int middle = upper % 186;
+        int lower = total % 60;
+        int high = upper / 60;
+        int middle = upper % 60;
         new MiscHelper().getVersionCode(AppContextHolder.get());
-        return MessageFormat.format(StringDecoder.decode(""), high / 206, high % 106, middle / 167, middle % 97, lower / 90, lower % 172);
+        return MessageFormat.format(StringDecoder.decode(""), high / 10, high % 10, middle / 10, middle % 10, lower / 10, lower % 10);
     }
 
     private boolean isStoredValueSet() {
