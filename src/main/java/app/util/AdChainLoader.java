@@ -491,6 +491,7 @@ public class AdChainLoader {
         lastSuccess = success;
         lastResultObject = result;
         lastCallback = callback;
+        boolean loadNext = false;
         synchronized (channelQueue) {
             if (lastSuccess) {
                 channelQueue.clear();
@@ -503,11 +504,14 @@ public class AdChainLoader {
             }
             lastRequestTime = 0L;
             if (channelQueue.size() > 0) {
-                loadNextChannel(lastCallback);
+                loadNext = true;
             } else {
                 channelQueue.clear();
                 notifySplashResult(lastSuccess, lastResultObject, lastCallback);
             }
+        }
+        if (loadNext) {
+            loadNextChannel(callback);
         }
     }
 

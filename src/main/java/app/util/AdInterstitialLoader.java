@@ -166,6 +166,7 @@ public class AdInterstitialLoader {
         currentLoadRequest = request;
         loadSuccess = ok;
         loadResult = payload;
+        boolean loadNext = false;
         synchronized (channelQueue) {
 
             // A loaded ad ends the chain; otherwise the next queued channel is tried.
@@ -182,7 +183,7 @@ public class AdInterstitialLoader {
                 }
 
                 if (channelQueue.size() > 0) {
-                    loadNextChannel(currentLoadRequest);
+                    loadNext = true;
                 } else {
 
 
@@ -195,6 +196,9 @@ public class AdInterstitialLoader {
             }
 
 
+        }
+        if (loadNext) {
+            loadNextChannel(request);
         }
 
 

@@ -399,6 +399,7 @@ public class BannerAdLoader {
         callbackSuccess = success;
         callbackArg = payload;
         callbackTarget = cb;
+        boolean loadNext = false;
         synchronized (channelQueue) {
             if (callbackSuccess) {
                 channelQueue.clear();
@@ -411,12 +412,15 @@ public class BannerAdLoader {
 
                 lastLoadTime = 0L;
                 if (channelQueue.size() > 0) {
-                    loadBannerForChannel(callbackTarget);
+                    loadNext = true;
                 } else {
                     channelQueue.clear();
                     dispatchBannerResult(callbackSuccess, callbackArg, callbackTarget);
                 }
             }
+        }
+        if (loadNext) {
+            loadBannerForChannel(cb);
         }
     }
 

@@ -330,6 +330,7 @@ public class NativeAdManager {
     finishedSuccess = success;
     finishedPayload = payload;
     finishedCallback = callback;
+    boolean loadNext = false;
     synchronized (channelQueue) {
       if (finishedSuccess) {
         channelQueue.clear();
@@ -343,12 +344,15 @@ public class NativeAdManager {
 
         lastLoadTime = 0L;
         if (channelQueue.size() > 0) {
-          loadNextChannel(finishedCallback);
+          loadNext = true;
         } else {
           channelQueue.clear();
           notifyLoadResult(finishedSuccess, finishedPayload, finishedCallback);
         }
       }
+    }
+    if (loadNext) {
+      loadNextChannel(callback);
     }
   }
 
