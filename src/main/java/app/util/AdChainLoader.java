@@ -327,6 +327,10 @@ public class AdChainLoader {
             channelQueue.remove(AdChannelType.ADMOSTNATIVE);
             channelQueue.remove(AdChannelType.MAXNATIVE);
         }
+
+        if (channelQueue.isEmpty()) {
+            notifySplashResult(false, null, callback);
+        }
     }
 
     public static void loadMoPubAd(AdCacheEntry callback, AdConfigStore.AdConfig config) {

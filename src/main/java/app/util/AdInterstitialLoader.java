@@ -864,6 +864,11 @@ public class AdInterstitialLoader {
         if (channelCandidates != null && channelCandidates.size() > 0) {
             channelQueue.addAll(channelCandidates);
         }
+
+        if (channelQueue.isEmpty()) {
+            launchContentDelayed();
+            postLoadResult(false, null, interstitialLoaderRequest);
+        }
     }
 
     public static synchronized void loadNextChannel(AdOverMsgAdapter.LoadRequest interstitialLoaderRequest) {

@@ -381,6 +381,9 @@ public class BannerAdLoader {
         }
 
         lastLoadTime = 0L;
+        if (channelQueue.isEmpty()) {
+            dispatchBannerResult(false, null, cb);
+        }
     }
 
     public static void notifyBannerResult(boolean success, Object payload, AdCacheEntry cb) {

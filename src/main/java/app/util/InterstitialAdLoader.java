@@ -409,6 +409,9 @@ public class InterstitialAdLoader {
                 channelQueue.addAll(channelList);
             }
             lastLoadTime = 0;
+            if (channelQueue.isEmpty()) {
+                postLoadEvent(false, null, callback);
+            }
         }
         
         tryNextChannel(pendingCallback);

@@ -58,4 +58,21 @@ public class SplashAdNoFillTest {
         assertEquals(0, AdChainLoader.channelQueue.size());
         assertFalse(AdChainLoader.lastSuccess);
     }
+
+    @Test
+    public void splashWithNoChannelsConfiguredHearsNoFillAtOnce() {
+        AppContextHolder.init(RuntimeEnvironment.getApplication(), true);
+        ChannelConfig.setChannels(AdChainLoader.adConfigKey, new ArrayList<AdChannelType>());
+
+        final List<Boolean> answers = new ArrayList<>();
+        AppInitializer.loadAd(new AdCallback() {
+            @Override
+            public void onLoaded(boolean isAds) {
+                answers.add(isAds);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList(false), answers);
+    }
 }
