@@ -1,7 +1,9 @@
 package app.util;
 
+import io.reactivex.Observer;
+
 public interface ResultSink<T, U> {
-    void emitTo(u71<? super U> observer, T t);
+    void emitTo(Observer<? super U> observer, T t);
 
     Throwable getError();
 

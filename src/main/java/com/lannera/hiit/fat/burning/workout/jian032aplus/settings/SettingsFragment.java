@@ -27,13 +27,13 @@ import app.util.HashUtils;
 import app.util.MenuItem;
 import app.util.StringDecoder2;
 import app.util.Telemetry;
-import app.util.h81;
-import app.util.n71;
-import app.util.qm1;
 import app.util.qo2;
-import app.util.r81;
 import app.util.ro2;
-import app.util.u71;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -77,12 +77,12 @@ public class SettingsFragment extends FbwBaseFragment {
     public long reserveStamp = 81L;
 
     private void load() {
-    n71.defer(() -> n71.just(loadMoreMenu()))
-        .subscribeOn(qm1.d())
-        .observeOn(h81.c())
-        .subscribe(new u71<List<MenuItem>>() {
+    Observable.defer(() -> Observable.just(loadMoreMenu()))
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Observer<List<MenuItem>>() {
                 @Override
-                public void onSubscribe(r81 disposable) {
+                public void onSubscribe(Disposable disposable) {
 
                 }
 
