@@ -1,41 +1,48 @@
 package app.util;
 
+import io.reactivex.annotations.Nullable;
+import io.reactivex.internal.util.AppendOnlyLinkedArrayList;
 import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.processors.FlowableProcessor;
 
-public final class SerializedObserver<T> extends nm1<T> {
-    public final nm1<T> downstream;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
+public final class SerializedObserver<T> extends FlowableProcessor<T> {
+    public final FlowableProcessor<T> downstream;
     public volatile boolean done;
     public boolean emitting;
-    public fl1<Object> queue;
+    public AppendOnlyLinkedArrayList<Object> queue;
 
-    public SerializedObserver(nm1<T> downstream) {
+    public SerializedObserver(FlowableProcessor<T> downstream) {
         this.downstream = downstream;
     }
 
     @Override
-    @o81
-    public Throwable I8() {
-        return this.downstream.I8();
+    @Nullable
+    public Throwable getThrowable() {
+        return this.downstream.getThrowable();
     }
 
     @Override
-    public boolean J8() {
-        return this.downstream.J8();
+    public boolean hasComplete() {
+        return this.downstream.hasComplete();
     }
 
     @Override
-    public boolean K8() {
-        return this.downstream.K8();
+    public boolean hasSubscribers() {
+        return this.downstream.hasSubscribers();
     }
 
     @Override
-    public boolean L8() {
-        return this.downstream.L8();
+    public boolean hasThrowable() {
+        return this.downstream.hasThrowable();
     }
 
     public void drainQueue() {
         while (true) {
-            fl1<Object> pending;
+            AppendOnlyLinkedArrayList<Object> pending;
             synchronized (this) {
                 pending = this.queue;
                 if (pending == null) {
@@ -44,12 +51,12 @@ public final class SerializedObserver<T> extends nm1<T> {
                 }
                 this.queue = null;
             }
-            pending.b(this.downstream);
+            pending.accept(this.downstream);
         }
     }
 
     @Override
-    public void g6(xo2<? super T> subscriber) {
+    public void subscribeActual(Subscriber<? super T> subscriber) {
         this.downstream.subscribe(subscriber);
     }
 
@@ -62,12 +69,12 @@ public final class SerializedObserver<T> extends nm1<T> {
                 }
                 this.done = true;
                 if (this.emitting) {
-                    fl1<Object> pending = this.queue;
+                    AppendOnlyLinkedArrayList<Object> pending = this.queue;
                     if (pending == null) {
-                        pending = new fl1<>(4);
+                        pending = new AppendOnlyLinkedArrayList<>(4);
                         this.queue = pending;
                     }
-                    pending.c(NotificationLite.complete());
+                    pending.add(NotificationLite.complete());
                     return;
                 }
                 this.emitting = true;
@@ -79,7 +86,7 @@ public final class SerializedObserver<T> extends nm1<T> {
     @Override
     public void onError(Throwable error) {
         if (this.done) {
-            mm1.Y(error);
+            RxJavaPlugins.onError(error);
             return;
         }
         boolean alreadyDone = true;
@@ -87,12 +94,12 @@ public final class SerializedObserver<T> extends nm1<T> {
             if (!this.done) {
                 this.done = true;
                 if (this.emitting) {
-                    fl1<Object> pending = this.queue;
+                    AppendOnlyLinkedArrayList<Object> pending = this.queue;
                     if (pending == null) {
-                        pending = new fl1<>(4);
+                        pending = new AppendOnlyLinkedArrayList<>(4);
                         this.queue = pending;
                     }
-                    pending.f(NotificationLite.error(error));
+                    pending.setFirst(NotificationLite.error(error));
                     return;
                 }
                 this.emitting = true;
@@ -100,7 +107,7 @@ public final class SerializedObserver<T> extends nm1<T> {
             }
         }
         if (alreadyDone) {
-            mm1.Y(error);
+            RxJavaPlugins.onError(error);
         } else {
             this.downstream.onError(error);
         }
@@ -113,12 +120,12 @@ public final class SerializedObserver<T> extends nm1<T> {
                 if (this.done) {
                     return;
                 } else if (this.emitting) {
-                    fl1<Object> pending = this.queue;
+                    AppendOnlyLinkedArrayList<Object> pending = this.queue;
                     if (pending == null) {
-                        pending = new fl1<>(4);
+                        pending = new AppendOnlyLinkedArrayList<>(4);
                         this.queue = pending;
                     }
-                    pending.c(NotificationLite.next(t));
+                    pending.add(NotificationLite.next(t));
                     return;
                 } else {
                     this.emitting = true;
@@ -130,18 +137,18 @@ public final class SerializedObserver<T> extends nm1<T> {
     }
 
     @Override
-    public void onSubscribe(yo2 subscription) {
+    public void onSubscribe(Subscription subscription) {
         boolean alreadyDone = true;
         if (!this.done) {
             synchronized (this) {
                 if (!this.done) {
                     if (this.emitting) {
-                        fl1<Object> pending = this.queue;
+                        AppendOnlyLinkedArrayList<Object> pending = this.queue;
                         if (pending == null) {
-                            pending = new fl1<>(4);
+                            pending = new AppendOnlyLinkedArrayList<>(4);
                             this.queue = pending;
                         }
-                        pending.c(NotificationLite.subscription(subscription));
+                        pending.add(NotificationLite.subscription(subscription));
                         return;
                     }
                     this.emitting = true;
