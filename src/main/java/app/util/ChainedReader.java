@@ -1,5 +1,8 @@
 package app.util;
 
+import com.google.common.base.Preconditions;
+import com.google.common.io.CharSource;
+
 import java.io.IOException;
 import java.io.Reader;
 import java.util.Iterator;
@@ -8,11 +11,11 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 @cc0
 public class ChainedReader extends Reader {
-    public final Iterator<? extends al0> sources;
+    public final Iterator<? extends CharSource> sources;
     @NullableDecl
     public Reader currentReader;
 
-    public ChainedReader(Iterator<? extends al0> it) throws IOException {
+    public ChainedReader(Iterator<? extends CharSource> it) throws IOException {
         this.sources = it;
         advance();
     }
@@ -20,7 +23,7 @@ public class ChainedReader extends Reader {
     private void advance() throws IOException {
         close();
         if (this.sources.hasNext()) {
-            this.currentReader = this.sources.next().m();
+            this.currentReader = this.sources.next().openStream();
         }
     }
 
@@ -56,7 +59,7 @@ public class ChainedReader extends Reader {
     @Override
     public long skip(long count) throws IOException {
         boolean hasRemaining = true;
-        wc0.e(count >= 0, "n is negative");
+        Preconditions.checkArgument(count >= 0, "n is negative");
         if (count <= 0) {
             hasRemaining = false;
         }
