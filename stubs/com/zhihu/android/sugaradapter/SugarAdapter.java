@@ -1,7 +1,7 @@
 // Small replacement for zhihu's SugarAdapter library (com.zhihu.android.sugaradapter.SugarAdapter): a
 // RecyclerView adapter over a list of items of mixed classes. Each item gets the added holder class whose
 // data class (the T of SugarHolder<T>) is the item's class, else the first one that accepts it; the holder's
-// layout is the int value() of its runtime annotation (the app's @LayoutRes / @n61), read by reflection
+// layout is the int value() of its runtime annotation (the app's @LayoutRes), read by reflection
 // instead of the library's annotation processor.
 package com.zhihu.android.sugaradapter;
 

@@ -20,14 +20,14 @@ import app.util.AnalyticsHelper;
 import app.util.AppContext;
 import app.util.DialogBuilder;
 import app.util.Formatter2;
+import app.util.ImageLoader;
+import app.util.LayoutRes;
 import app.util.MenuItem;
 import app.util.ResetDataTask;
 import app.util.StringDecoder2;
 import app.util.TaskScheduler;
 import app.util.Tracker;
 import app.util.Units;
-import app.util.n61;
-import app.util.v0;
 
 /**
  * Settings menu holder
@@ -35,7 +35,7 @@ import app.util.v0;
  */
 
 public
-@n61(R.layout.fbw_item_settings_menu)
+@LayoutRes(R.layout.fbw_item_settings_menu)
 class SettingsMenuHolder extends SugarHolder<MenuItem> {
 
     public View holderView;
@@ -90,9 +90,9 @@ class SettingsMenuHolder extends SugarHolder<MenuItem> {
 
     this.ism_menu_name.setText(menuItem.title);
 
-        v0.E(ism_menu_icon)
-                .o(menuItem.iconRes)
-                .j1(ism_menu_icon);
+        ImageLoader.with(ism_menu_icon)
+                .load(menuItem.iconRes)
+                .into(ism_menu_icon);
         DialogBuilder dialogBuilder = new DialogBuilder();
         String text = dialogBuilder.buildMessage(StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""));
         String textLabel = StringDecoder2.decode("") + text;
