@@ -7,6 +7,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.lannera.hiit.fat.burning.workout.jian032aplus.settings.ForcePermissionDialog;
 import com.lannera.hiit.fat.burning.workout.jian032aplus.settings.ForcePermissionHelper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Asks for one forced permission (display over other apps, or notification access) with a
  * ForcePermissionDialog over an activity while it is not granted. A screen marks the prompt pending
@@ -19,7 +22,7 @@ public class DisplayPermissionController {
     public final ForcePermissionHelper.PermissionType type;
     public Activity activity;
     public boolean pending;
-    public Function1<Boolean, UnitObject> resultListener;
+    public Function1<Boolean, Unit> resultListener;
 
     public DisplayPermissionController(ForcePermissionHelper.PermissionType type) {
         this.type = type;
@@ -40,7 +43,7 @@ public class DisplayPermissionController {
         return isGranted();
     }
 
-    public void setOnResultListener(Function1<Boolean, UnitObject> listener) {
+    public void setOnResultListener(Function1<Boolean, Unit> listener) {
         this.resultListener = listener;
     }
 

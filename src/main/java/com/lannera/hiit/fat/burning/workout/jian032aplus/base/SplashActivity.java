@@ -28,14 +28,14 @@ import app.util.AppInitializer;
 import app.util.AssetLoader;
 import app.util.ConfigHelper;
 import app.util.DisplayPermissionController;
-import app.util.Function1;
 import app.util.MetricsHelper;
 import app.util.PrefsHelper;
 import app.util.ResourceLoader;
 import app.util.StateTracker;
 import app.util.StringDecoder2;
 import app.util.TaskScheduler;
-import app.util.UnitObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.net.NetworkInterface;
 import java.util.Collections;
@@ -163,9 +163,9 @@ public class SplashActivity extends FbwBaseActivity {
                 if (!shownPermission) {
                     shownPermission = mDisplayPermissionController.showDialog();
                 }
-                mDisplayPermissionController.setOnResultListener(new Function1<Boolean, UnitObject>() {
+                mDisplayPermissionController.setOnResultListener(new Function1<Boolean, Unit>() {
                     @Override
-                    public UnitObject invoke(Boolean isSuggest) {
+                    public Unit invoke(Boolean isSuggest) {
                         if (isSuggest) {
                             dontGo = true;
                         }
@@ -180,9 +180,9 @@ public class SplashActivity extends FbwBaseActivity {
             }
 
             if (dontGo) {
-                mNotiAccessPermissionController.setOnResultListener(new Function1<Boolean, UnitObject>() {
+                mNotiAccessPermissionController.setOnResultListener(new Function1<Boolean, Unit>() {
                     @Override
-                    public UnitObject invoke(Boolean isSuggest) {
+                    public Unit invoke(Boolean isSuggest) {
                         if (!isSuggest) {
                             dontGo = false;
                         }
