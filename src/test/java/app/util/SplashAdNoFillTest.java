@@ -44,14 +44,7 @@ public class SplashAdNoFillTest {
         AdConfigStore.putConfig(AdChainLoader.adConfigKey, AdChannelType.MOPUB.getValue(),
                 new AdConfigStore.AdConfig("mopub-unit", "extra"));
 
-        final List<Boolean> answers = new ArrayList<>();
-        AppInitializer.loadAd(new AdCallback() {
-            @Override
-            public void onLoaded(boolean isAds) {
-                answers.add(isAds);
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
+        List<Boolean> answers = loadSplashAd();
 
         assertEquals(1, answers.size());
         assertFalse(answers.get(0));
@@ -64,6 +57,12 @@ public class SplashAdNoFillTest {
         AppContextHolder.init(RuntimeEnvironment.getApplication(), true);
         ChannelConfig.setChannels(AdChainLoader.adConfigKey, new ArrayList<AdChannelType>());
 
+
+        assertEquals(Arrays.asList(false), loadSplashAd());
+    }
+
+    /** Asks for the splash ad as the splash does and returns the answers heard once the main looper is idle. */
+    private static List<Boolean> loadSplashAd() {
         final List<Boolean> answers = new ArrayList<>();
         AppInitializer.loadAd(new AdCallback() {
             @Override
@@ -72,7 +71,6 @@ public class SplashAdNoFillTest {
             }
         });
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(Arrays.asList(false), answers);
+        return answers;
     }
 }
