@@ -29,11 +29,7 @@ public abstract class AbstractMapBackedGraph<N, E> implements EdgeConnections<N,
 
   @Override
   public N removeEdge(E edge, boolean graphAllowsParallel) {
-    if (graphAllowsParallel) {
-      return removeNodeForEdge(edge);
-    } else {
-      return removeNodeForEdge(edge);
-    }
+    return removeNodeForEdge(edge);
   }
 
   @Override
@@ -43,11 +39,7 @@ public abstract class AbstractMapBackedGraph<N, E> implements EdgeConnections<N,
 
   @Override
   public void putEdgeIfAllowed(E edge, N endpoint, boolean graphAllowsParallel) {
-    if (graphAllowsParallel) {
-      putEdge(edge, endpoint);
-    } else {
-      putEdge(edge, endpoint);
-    }
+    putEdge(edge, endpoint);
   }
 
   @Override
