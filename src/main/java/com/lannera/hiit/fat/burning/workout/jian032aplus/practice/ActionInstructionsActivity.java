@@ -170,7 +170,7 @@ public class ActionInstructionsActivity extends FbwBaseActivity implements ViewP
         adapter.notifyDataSetChanged();
         pagerAdapter.notifyDataSetChanged();
         aai_instructions.setCurrentItem(currentIndex);
-        lastPosition = 0;
+        lastPosition = currentIndex;
     }
 
     private void initData(int index) {

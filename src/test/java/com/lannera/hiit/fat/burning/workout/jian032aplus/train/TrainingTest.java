@@ -1,16 +1,19 @@
 package com.lannera.hiit.fat.burning.workout.jian032aplus.train;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.lannera.hiit.fat.burning.workout.jian032aplus.R;
 import com.lannera.hiit.fat.burning.workout.jian032aplus.base.db.TableTraining;
+import com.lannera.hiit.fat.burning.workout.jian032aplus.practice.ActionInstructionsActivity;
 import com.lannera.hiit.fat.burning.workout.jian032aplus.practice.PracticeTest;
 
 import org.junit.Test;
@@ -23,6 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.util.IntentExtras;
 import app.util.TrainingEventListener;
 
 /** The training session's frame views report to the training screen; the medal dialog of every 10th workout. */
@@ -102,6 +106,21 @@ public class TrainingTest {
 
         assertEquals(List.of("quit", "prepare", "start"), recorder.calls);
         assertEquals(View.GONE, rest.getVisibility());
+    }
+
+    @Test
+    public void instructionsOpenedMidSessionMoveTheMarkOffTheCurrentExercise() throws Exception {
+        TableTraining training = PracticeTest.firstTraining();
+        training.nextAction();
+        Intent intent = IntentExtras.intent(Robolectric.buildActivity(Activity.class).get(), 2, training);
+        // created only: laying out its pages stops on hidden strings (README)
+        ActionInstructionsActivity instructions = Robolectric.buildActivity(ActionInstructionsActivity.class, intent).create().get();
+        assertTrue(instructions.mData.get(1).isSelected);
+
+        instructions.onPageSelected(2);
+        assertFalse(instructions.mData.get(1).isSelected);
+        assertTrue(instructions.mData.get(2).isSelected);
+        training.reset();
     }
 
     @Test
