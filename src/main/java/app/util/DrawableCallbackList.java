@@ -25,7 +25,7 @@ public class DrawableCallbackList implements Drawable.Callback {
       for(int i = 0; i < this.callbacks.size(); ++i) {
          CallbackRef ref = this.callbacks.get(i);
          if (ref.get() == null) {
-            this.callbacks.remove(ref);
+            this.callbacks.remove(i--);
          }
       }
 
@@ -37,7 +37,7 @@ public class DrawableCallbackList implements Drawable.Callback {
          CallbackRef ref = this.callbacks.get(i);
          Drawable.Callback current = ref.get();
          if (current == null || current == callback) {
-            this.callbacks.remove(ref);
+            this.callbacks.remove(i--);
          }
       }
 
@@ -55,7 +55,7 @@ public class DrawableCallbackList implements Drawable.Callback {
                callback.invalidateDrawable(drawable);
             }
          } else {
-            this.callbacks.remove(ref);
+            this.callbacks.remove(i--);
          }
       }
 
@@ -69,7 +69,7 @@ public class DrawableCallbackList implements Drawable.Callback {
          if (callback != null) {
             callback.scheduleDrawable(drawable, runnable, when);
          } else {
-            this.callbacks.remove(ref);
+            this.callbacks.remove(i--);
          }
       }
 
@@ -83,7 +83,7 @@ public class DrawableCallbackList implements Drawable.Callback {
          if (callback != null) {
             callback.unscheduleDrawable(drawable, runnable);
          } else {
-            this.callbacks.remove(ref);
+            this.callbacks.remove(i--);
          }
       }
 
