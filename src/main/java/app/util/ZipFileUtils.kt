@@ -34,7 +34,7 @@ object ZipFileUtils {
   /**
    * 压缩文件和文件夹
    * @param srcFileString 要压缩的文件或文件夹所在的目录路径
-   * @param fileString 要压缩的文件或文件夹名
+   * @param fileString 要压缩的文件或文件夹相对该目录的路径，即它在zip中的条目名
    * @param zipOutputSteam zip输出流
    */
   @Throws(Exception::class)
@@ -67,7 +67,7 @@ object ZipFileUtils {
       }
       
       fileList.forEach {
-        addToZip("$srcFileString$fileString/", it, zipOutputSteam)
+        addToZip(srcFileString, "$fileString/$it", zipOutputSteam)
       }
       
     }
