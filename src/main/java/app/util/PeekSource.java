@@ -31,7 +31,7 @@ public final class PeekSource implements wm2
         } else if (this.peekSegment != null && (this.peekSegment != this.buffer.a || this.peekPos != this.buffer.a.b)) {
             throw new IllegalStateException("Peek source is invalid because upstream source was used");
         } else {
-            this.upstream.request(this.pos + byteCount);
+            this.upstream.request(this.pos + 1);
             if (!(this.peekSegment != null || this.buffer.a == null || this.buffer.a == null)) {
                 this.peekSegment = this.buffer.a;
                 this.peekPos = this.buffer.a.b;
