@@ -5,6 +5,9 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Action;
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class SingleDoFinally<T> extends AbstractObservable<T> {
 
@@ -22,9 +25,11 @@ public final class SingleDoFinally<T> extends AbstractObservable<T> {
     source.subscribe(new FinallyObserver(observer));
   }
 
-  public final class FinallyObserver implements Observer2<T> {
+  public final class FinallyObserver extends AtomicInteger implements Observer2<T>, Disposable {
 
     public final Observer2<? super T> downstream;
+
+    public Disposable upstream;
 
     public FinallyObserver(Observer2<? super T> downstream) {
       this.downstream = downstream;
@@ -33,7 +38,9 @@ public final class SingleDoFinally<T> extends AbstractObservable<T> {
     @Override
     public void onError(Throwable ex) {
       try {
-        onFinally.run();
+        if (compareAndSet(0, 1)) {
+          onFinally.run();
+        }
       } catch (Throwable ex1) {
         Exceptions.throwIfFatal(ex1);
         ex = new CompositeException(ex, ex1);
@@ -44,13 +51,34 @@ public final class SingleDoFinally<T> extends AbstractObservable<T> {
 
     @Override
     public void onSubscribe(Disposable d) {
-      downstream.onSubscribe(d);
+      upstream = d;
+      downstream.onSubscribe(this);
+    }
+
+    @Override
+    public void dispose() {
+      upstream.dispose();
+      if (compareAndSet(0, 1)) {
+        try {
+          onFinally.run();
+        } catch (Throwable ex) {
+          Exceptions.throwIfFatal(ex);
+          RxJavaPlugins.onError(ex);
+        }
+      }
+    }
+
+    @Override
+    public boolean isDisposed() {
+      return upstream.isDisposed();
     }
 
     @Override
     public void onSuccess(T t) {
       try {
-        onFinally.run();
+        if (compareAndSet(0, 1)) {
+          onFinally.run();
+        }
       } catch (Throwable ex) {
         Exceptions.throwIfFatal(ex);
         downstream.onError(ex);
