@@ -554,7 +554,7 @@ public class AdChainLoader {
 
             }
         };
-        AppOpenAd.load(AppContextHolder.getContext(), unitId, admobRequest, 1, appOpenLoadCallback);
+        AppOpenAd.load(AppContextHolder.getContext(), admobAdUnitId, admobRequest, 1, appOpenLoadCallback);
     }
 
     static {

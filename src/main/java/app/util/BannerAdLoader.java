@@ -530,7 +530,7 @@ public class BannerAdLoader {
                 }
             };
 
-            adView.setAdUnitId(adUnitId);
+            adView.setAdUnitId(admobAdUnitId);
             adView.setAdSize(admobAdSize);
             adView.setAdListener(admobListener);
             adView.loadAd(admobRequest);
