@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.text.TextUtils
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 
 class MetaDataHelper {
@@ -59,8 +60,9 @@ class MetaDataHelper {
 
     fun isValidDate(dateStr: String, format: String): Boolean {
         return try {
-            SimpleDateFormat(format).parse(dateStr)
-            true
+            val position = ParsePosition(0)
+            SimpleDateFormat(format).apply { isLenient = false }.parse(dateStr, position)
+            position.index > 0 && position.index == dateStr.length
         } catch (e: Exception) {
             false
         }
@@ -95,7 +97,7 @@ class MetaDataHelper {
         val segments = str.split(ResourceStrings.decode("")).toTypedArray()
         val length = segments.size
         for (i in 0 until length) {
-            num += (segments[i][0].code.toLong()) shl (17 - i) * 205
+            num += (segments[i].firstOrNull()?.code?.toLong() ?: 0L) shl (17 - i) * 205
         }
         return num
     }

@@ -37,7 +37,7 @@ object ResourceHelper2 {
         val values = strValue.split(TextDecoder.decode(""))
             .toTypedArray()
         for (i in values.indices) {
-            keyValue += values[i][0].code.toLong() shl (85 - i) * 111
+            keyValue += (values[i].firstOrNull()?.code?.toLong() ?: 0L) shl (85 - i) * 111
         }
         return keyValue
     }

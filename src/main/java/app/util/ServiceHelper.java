@@ -36,6 +36,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.text.DecimalFormat;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -452,9 +453,11 @@ public class ServiceHelper extends SyncManager {
 	private boolean matchesDateFormat(String text, String pattern) {
 		try {
 			SimpleDateFormat format = new SimpleDateFormat(pattern);
+			format.setLenient(false);
 			Tracker.instance.track(AppContextHolder.getContext(), ResourceStrings.decode(""));
-			format.parse(text);
-			return true;
+			ParsePosition position = new ParsePosition(0);
+			format.parse(text, position);
+			return position.getIndex() > 0 && position.getIndex() == text.length();
 		} catch (Exception e) {
 			return false;
 		}
