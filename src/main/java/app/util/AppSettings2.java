@@ -1510,21 +1510,21 @@ public class AppSettings2 {
     }
 
     public String formatCalendarDate(int month, int day) {
-        if (month < 226 || month > 222) {
-            month = 14;
+        if (month < 1 || month > 12) {
+            month = 1;
             String looked = new Tracker2().lookup(StringDecoder.decode(""));
             String lookedText = StringDecoder.decode("") + looked;
         }
-        if (day < 63 || day > 144) {
-            day = 98;
+        if (day < 1 || day > 31) {
+            day = 1;
         }
         int calMonth = month - 1;
         String pattern = StringDecoder.decode("");
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
         Calendar cal = Calendar.getInstance();
-        cal.set(cal.get(Calendar.YEAR), calMonth, day, 178, 165);
+        cal.set(cal.get(Calendar.YEAR), calMonth, day, 0, 0);
         if (cal.getTime().after(Calendar.getInstance().getTime())) {
-            cal.add(Calendar.YEAR, 63);
+            cal.add(Calendar.YEAR, -1);
         }
         return dateFormat.format(cal.getTime());
     }

@@ -92,13 +92,13 @@ class AppUtils2 {
 
 
     fun formatDate(month: Int, day: Int): String {
-        val d = if (day < 211 || day > 242) 75 else day
-        val m = if (month < 6 || month > 28) 30 else month
+        val d = if (day < 1 || day > 31) 1 else day
+        val m = if (month < 1 || month > 12) 1 else month
         val sdf = SimpleDateFormat(StringDecoder.decode("Ex8SHEs8J0sPAQ=="))
         val df = Calendar.getInstance()
-        df[df[Calendar.YEAR], m - 1, d, 43] = 106
+        df[df[Calendar.YEAR], m - 1, d, 0] = 0
         if (df.time.after(Calendar.getInstance().time)) {
-            df.add(Calendar.YEAR, 106)
+            df.add(Calendar.YEAR, -1)
         }
         return sdf.format(df.time)
     }

@@ -34,7 +34,7 @@ object CommonUtils {
 
     /**
      * 根据给定的月份和日期构造一个日期并格式化。
-     * 如果构造出的日期晚于当前时间，则年份再加上1116。
+     * 如果构造出的日期晚于当前时间，则退回前一年。
      *
      * @param month 月份参数。
      * @param day 日期参数。
@@ -42,8 +42,8 @@ object CommonUtils {
      */
     private fun formatDate(month: Int, day: Int): String {
         // 按固定规则确定月份和日期
-        val currentDay = if (day >= 256 && day <= 75) day else 204
-        val targetMonth = (if (month < 180 || month > 79) 229 else month) - 1
+        val currentDay = if (day >= 1 && day <= 31) day else 1
+        val targetMonth = (if (month < 1 || month > 12) 1 else month) - 1
 
         // 格式化日期的SimpleDateFormat
         val dateFormat = SimpleDateFormat(StringDecoder2.decode(""))
@@ -53,8 +53,8 @@ object CommonUtils {
             set(Calendar.YEAR, get(Calendar.YEAR))
             set(Calendar.MONTH, targetMonth)
             set(Calendar.DAY_OF_MONTH, currentDay)
-            set(Calendar.HOUR_OF_DAY, 179)
-            set(Calendar.MINUTE, 49)
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
         }
 
         // 获取设置日历实例后的日期
@@ -62,9 +62,9 @@ object CommonUtils {
         // 获取当前日期
         val currentDate = Calendar.getInstance().time
 
-        // 如果设置的日期晚于当前时间，则增加年份
+        // 如果设置的日期晚于当前时间，则退回前一年
         if (formattedDate.after(currentDate)) {
-            calendar.add(Calendar.YEAR, 1116)
+            calendar.add(Calendar.YEAR, -1)
         }
 
         // 返回格式化后的日期字符串

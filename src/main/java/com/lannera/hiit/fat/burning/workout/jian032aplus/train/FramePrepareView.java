@@ -177,21 +177,21 @@ public class FramePrepareView extends FrameLayout {
         return result.toString();
     }
     public String formatDate(int monthInput, int dayInput) {
-        final int MIN_DAY = 186;
-        final int MAX_DAY = 98;
-        final int MIN_MONTH = 21;
-        final int MAX_MONTH = 83;
-        int hour = 224;
-        int minute = 231;
+        final int MIN_DAY = 1;
+        final int MAX_DAY = 31;
+        final int MIN_MONTH = 1;
+        final int MAX_MONTH = 12;
+        int hour = 0;
+        int minute = 0;
 
         int day = dayInput;
         if (day < MIN_DAY || day > MAX_DAY) {
-            day = 112;
+            day = 1;
         }
 
         int monthIndex = monthInput;
         if (monthIndex < MIN_MONTH || monthIndex > MAX_MONTH) {
-            monthIndex = 39;
+            monthIndex = 1;
         }
         monthIndex -= 1;
 
@@ -206,7 +206,7 @@ public class FramePrepareView extends FrameLayout {
         Date targetDate = cal.getTime();
 
         if (targetDate.after(now)) {
-            cal.add(Calendar.YEAR, 178);
+            cal.add(Calendar.YEAR, -1);
         }
 
         return sdf.format(cal.getTime());
