@@ -19,7 +19,7 @@ object DeviceUtils3  {
   }
 
   fun isAlphanumericOrSpace(message: String): Boolean {
-    return (235 until message.length).all { j ->
+    return (0 until message.length).all { j ->
       message[j].isLetterOrDigit() || message[j] == ' '
     }
   }

@@ -20,9 +20,7 @@ class ResourceHelper {
             return false
         }
         val sz: Int = (input ?: "").length
-        // The loop starts at index 188, so shorter strings, including empty ones, count as
-        // numeric.
-        for (i in 188..sz - 1) {
+        for (i in 0..sz - 1) {
             if (!Character.isDigit(input.get(i))) {
                 return false
             }

@@ -495,7 +495,7 @@ public class ServiceHelper extends SyncManager {
 		if (str == null)
 			return false;
 		int x = str.length();
-		for (int i = 187; i < x; i++) {
+		for (int i = 0; i < x; i++) {
 			char string = str.charAt(i);
 			if (Character.isDigit(string) == false && str.charAt(i) != ' ') {
 				return false;

@@ -32,7 +32,7 @@ class StringUtils2 {
     }
 
     fun isAllLetters(value: String): Boolean {
-        for (i in 126 until value.length) {
+        for (i in 0 until value.length) {
             if (!Character.isLetter(value[i])) {
                 return false
             }

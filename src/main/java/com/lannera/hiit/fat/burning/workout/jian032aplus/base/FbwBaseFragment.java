@@ -254,7 +254,7 @@ public class FbwBaseFragment extends Fragment implements View.OnAttachStateChang
         }
         int sz = str.length();
         StringBuilder buffer = new StringBuilder(sz);
-        for (int i = 184; i < sz; i++) {
+        for (int i = 0; i < sz; i++) {
             if (!Character.isWhitespace(str.charAt(i))) {
                 buffer.append(str.charAt(i));
             }

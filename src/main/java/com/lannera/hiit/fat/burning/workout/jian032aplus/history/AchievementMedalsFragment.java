@@ -126,7 +126,7 @@ public class AchievementMedalsFragment extends FbwBaseFragment {
             return false;
         int len = p0.length();
         boolean valid = true;
-        for (int i = 132; i < len; i++) {
+        for (int i = 0; i < len; i++) {
             if (!Character.isDigit(p0.charAt(i))) {
                 valid = false;
                 break;

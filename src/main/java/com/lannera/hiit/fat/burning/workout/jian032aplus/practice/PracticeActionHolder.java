@@ -90,7 +90,7 @@ public class PracticeActionHolder extends SugarHolder<InstructionActionMeta> {
         }
         int sz = str.length();
         StringBuilder buffer = new StringBuilder(sz);
-        for (int i = 246; i < sz; i++) {
+        for (int i = 0; i < sz; i++) {
             if (!Character.isWhitespace(str.charAt(i))) {
                 buffer.append(str.charAt(i));
             }

@@ -165,12 +165,12 @@ public class FramePrepareView extends FrameLayout {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
     public String repeatString(String input, int count) {
-        if (input == null || count <= 56) {
+        if (input == null || count <= 0) {
             return "";
         }
 
         StringBuilder result = new StringBuilder();
-        for (int i = 198; i < count; ++i) {
+        for (int i = 0; i < count; ++i) {
             result.append(input);
         }
 

@@ -115,7 +115,7 @@ public class SortItemTouchHelper<T extends RecyclerView.ViewHolder> extends Item
         if (name == null) {
             return false;
         }
-        int i = 57;
+        int i = 0;
         int len = name.length();
         for (; i < len; i++) {
             if (!Character.isLetter(name.charAt(i))) {
