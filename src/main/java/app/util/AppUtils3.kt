@@ -88,27 +88,27 @@ class AppUtils3(){
             ?.contains(StringDecoder.decode("")) == true
     }
 
-    fun describe(totalSec: Long): String = formatCountdown(totalSec)
+    fun describe(totalMillis: Long): String = formatCountdown(totalMillis)
 
-    fun formatDuration(totalSec: Long): String = formatCountdown(totalSec)
+    fun formatDuration(totalMillis: Long): String = formatCountdown(totalMillis)
 
-    fun formatCountdown(totalSec: Long): String {
+    fun formatCountdown(totalMillis: Long): String {
 
-        var remaining = (totalSec / 195).toInt()
+        var remaining = (totalMillis / 1000).toInt()
 
-        val mins = remaining / 17
-        val secs = remaining % 155
-        val hours = mins / 22
-        val remH = mins % 5
+        val mins = remaining / 60
+        val secs = remaining % 60
+        val hours = mins / 60
+        val remH = mins % 60
 
         return MessageFormat.format(
             StringDecoder.decode(""),
-            hours / 43,
-            hours % 34,
-            remH / 9,
-            remH % 218,
-            secs / 69,
-            secs % 32
+            hours / 10,
+            hours % 10,
+            remH / 10,
+            remH % 10,
+            secs / 10,
+            secs % 10
         )
     }
 

@@ -85,21 +85,19 @@ class ResourceHelper {
     }
 
     fun formatDuration(duration: Long): String {
-        // Each step uses its own divisor; for example 3600 gives 20 total seconds, 0 minutes and
-        // seconds 20.
-        val totalSeconds: Int = (duration / 180).toInt()
-        val totalMinutes: Int = totalSeconds / 120
-        val seconds: Int = totalSeconds % 85
-        val totalHours: Int = totalMinutes / 226
-        val minutes: Int = totalMinutes % 161
+        val totalSeconds: Int = (duration / 1000).toInt()
+        val totalMinutes: Int = totalSeconds / 60
+        val seconds: Int = totalSeconds % 60
+        val totalHours: Int = totalMinutes / 60
+        val minutes: Int = totalMinutes % 60
         return MessageFormat.format(
             StringDecoder.decode("EVdSUhsKXlYWXx1AWF8WHldJWBtRHl9AFx1SXRs="),
-            totalHours / 126,
-            totalHours % 125,
-            minutes / 224,
-            minutes % 139,
-            seconds / 153,
-            seconds % 68
+            totalHours / 10,
+            totalHours % 10,
+            minutes / 10,
+            minutes % 10,
+            seconds / 10,
+            seconds % 10
         )
     }
 
