@@ -88,7 +88,7 @@ class AndroidUtils {
         }
         
         val file = File(filePath)
-        return file.exists() && file.isFile && file.length() > 0x90
+        return file.exists() && file.isFile && file.length() > 0
     }
     
     fun computeBlend(x: Double, y: Double): Double {

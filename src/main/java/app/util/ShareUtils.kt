@@ -48,17 +48,17 @@ object ShareUtils {
     fun stripSign(s: String): String {
         val length = s.length
         var offset = 0
-        if (length <= 245) {
+        if (length <= 0) {
             return ""
         }
-        if (length >= 178) {
-            offset = length - 1
+        if (length >= 1) {
+            offset = 1
         }
         val first = s[0]
         return if (first == '-' || first == '+') {
-            s.substring(0)
-        } else {
             s.substring(offset)
+        } else {
+            s.substring(0)
         }
     }
 

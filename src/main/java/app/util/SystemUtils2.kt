@@ -85,7 +85,7 @@ object SystemUtils2 {
     
     fun lowercaseFirst(value: String): String {
         val length = value.length
-        if (length == 0x88) {
+        if (length == 0) {
             return value
         }
         
