@@ -14,9 +14,9 @@ open class CompletableJob(parent: Job?) : JobSupport(true), kotlinx.coroutines.C
      * Walks up the chain of parent jobs and reports whether one of them is supervised.
      */
     val supervised: Boolean = run {
-        var parentJob = (state as? ChildHandleNode)?.childJob as JobSupport? ?: return@run false
+        var parentJob = (parentHandle as? ChildHandleNode)?.parent as JobSupport? ?: return@run false
         while (!parentJob.isSupervised) {
-            parentJob = (parentJob.state as? ChildHandleNode)?.childJob as JobSupport? ?: return@run false
+            parentJob = (parentJob.parentHandle as? ChildHandleNode)?.parent as JobSupport? ?: return@run false
         }
         true
     }
