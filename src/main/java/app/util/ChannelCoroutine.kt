@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.util
 
 import java.util.concurrent.CancellationException
@@ -16,7 +18,7 @@ public open class ChannelCoroutine<E>(
     context: CoroutineContext,
     val _channel: Channel<E>,
     active: Boolean
-) : AbstractCoroutine<Unit>(context, active), ProducerScope<E>, Channel<E> by _channel {
+) : AbstractCoroutine<Unit>(context, true, active), ProducerScope<E>, Channel<E> by _channel {
 
     public override fun close(cause: Throwable?): Boolean {
         val result = _channel.close(cause)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "DEPRECATION_ERROR", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "INAPPLICABLE_JVM_NAME")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.util
 
 import kotlinx.coroutines.ChildHandleNode
@@ -11,23 +13,23 @@ open class CompletableJob(parent: Job?) : JobSupport(true), kotlinx.coroutines.C
     }
 
     /*
-     * Walks up the chain of parent jobs and reports whether one of them is supervised.
+     * Walks up the chain of parent jobs and reports whether one of them handles exceptions.
      */
     val supervised: Boolean = run {
-        var parentJob = (parentHandle as? ChildHandleNode)?.parent as JobSupport? ?: return@run false
-        while (!parentJob.isSupervised) {
+        var parentJob = (super.parentHandle as? ChildHandleNode)?.parent as JobSupport? ?: return@run false
+        while (!parentJob.handlesException) {
             parentJob = (parentJob.parentHandle as? ChildHandleNode)?.parent as JobSupport? ?: return@run false
         }
         true
     }
 
-    override fun handlesException(): Boolean = true
+    override val onCancelComplete: Boolean @JvmName("getOnCancelComplete\$kotlinx_coroutines_core") get() = true
 
-    override fun complete(): Boolean = makeCompleting(Unit)
+    override fun complete(): Boolean = super.makeCompleting(Unit)
 
     override fun completeExceptionally(exception: Throwable): Boolean =
-        makeCompleting(CompletedExceptionally(exception))
+        super.makeCompleting(CompletedExceptionally(exception))
 
-    public override val isSupervised: Boolean
-        get() = supervised
+    override val handlesException: Boolean
+        @JvmName("getHandlesException\$kotlinx_coroutines_core") get() = supervised
 }
